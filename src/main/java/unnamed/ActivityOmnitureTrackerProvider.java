@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Bridges OmnitureTracker2 from the application component for activity injection. Each get() looks
+ * it up anew; a null result throws.
+ */
+class ActivityOmnitureTrackerProvider implements DependencyProvider {
+  final ActivityComponentImpl activityComponent;
+
+  final ActivityComponentBuilder2 activityModule;
+
+  ActivityOmnitureTrackerProvider(
+      ActivityComponentImpl activityComponent, ActivityComponentBuilder2 activityModule) {
+
+    this.activityComponent = activityComponent;
+
+    this.activityModule = activityModule;
+  }
+
+  @Override
+  public OmnitureTracker2 get() {
+    OmnitureTracker2 contractResult = activityModule.applicationComponent.provideOmnitureTracker();
+    if (contractResult == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return contractResult;
+  }
+}

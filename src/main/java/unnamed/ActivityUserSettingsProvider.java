@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Bridges UserSettings from the application component for activity injection. Each get() looks it
+ * up anew; a null result throws.
+ */
+class ActivityUserSettingsProvider implements DependencyProvider {
+  final ActivityComponentImpl activityComponent;
+
+  final ActivityComponentBuilder2 activityModule;
+
+  ActivityUserSettingsProvider(
+      ActivityComponentImpl activityComponent, ActivityComponentBuilder2 activityModule) {
+
+    this.activityComponent = activityComponent;
+
+    this.activityModule = activityModule;
+  }
+
+  @Override
+  public UserSettings get() {
+    UserSettings contractResult = activityModule.applicationComponent.provideUserSettings();
+    if (contractResult == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return contractResult;
+  }
+}

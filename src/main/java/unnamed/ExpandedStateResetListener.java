@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.brabelio.movieclips.views.MoreInfoSlidingLayoutView;
+
+public class ExpandedStateResetListener extends AnimatorListenerAdapter {
+final MoreInfoSlidingLayoutView view;
+
+public ExpandedStateResetListener(MoreInfoSlidingLayoutView view) {
+    this.view = view;
+}
+
+@Override
+public void onAnimationEnd(Animator animation) {
+    // Runs when the animation ends, including after a cancel, so the animating flag is always
+    // cleared.
+    MoreInfoSlidingLayoutView.setAnimating(view, false);
+}
+}

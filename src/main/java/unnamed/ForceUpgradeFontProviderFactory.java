@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Asks the application component for the font provider on every get(), caching nothing; a null
+ * result throws NullPointerException.
+ */
+class ForceUpgradeFontProviderFactory implements epz {
+  final ForceUpgradeComponentBuilder module;
+  final DaggerForceUpgradeComponent owner;
+
+  ForceUpgradeFontProviderFactory(DaggerForceUpgradeComponent owner, ForceUpgradeComponentBuilder module) {
+    this.owner = owner;
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    return provideFontProvider();
+  }
+
+  public FontProvider provideFontProvider() {
+    FontProvider provided = module.movieClipsApplicationComponent.fontProvider();
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return provided;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Reads the resource helper from the application component on every call, never caching it; a null
+ * result throws NullPointerException.
+ */
+class ForceUpgradeResourceHelperProviderFactory implements epz {
+  final ForceUpgradeComponentBuilder module;
+  final DaggerForceUpgradeComponent owner;
+
+  ForceUpgradeResourceHelperProviderFactory(DaggerForceUpgradeComponent owner, ForceUpgradeComponentBuilder module) {
+    this.owner = owner;
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    return provideResourceHelper();
+  }
+
+  public ResourceHelper provideResourceHelper() {
+    ResourceHelper provided = module.movieClipsApplicationComponent.resourceHelper();
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return provided;
+  }
+}

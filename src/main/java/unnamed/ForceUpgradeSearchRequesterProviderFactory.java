@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each call asks the application component for its search requester again; a null result throws
+ * NullPointerException rather than being passed on.
+ */
+class ForceUpgradeSearchRequesterProviderFactory implements epz {
+  final ForceUpgradeComponentBuilder module;
+  final DaggerForceUpgradeComponent owner;
+
+  ForceUpgradeSearchRequesterProviderFactory(DaggerForceUpgradeComponent owner, ForceUpgradeComponentBuilder module) {
+    this.owner = owner;
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    return provideSearchRequester();
+  }
+
+  public SearchRequester provideSearchRequester() {
+    SearchRequester provided = module.movieClipsApplicationComponent.searchRequester();
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return provided;
+  }
+}

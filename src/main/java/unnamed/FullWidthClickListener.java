@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brabelio.movieclips.activities.BaseActivity;
+
+public class FullWidthClickListener implements View.OnClickListener
+{
+    final BaseActivity activity;
+
+    public FullWidthClickListener(BaseActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View widget) // Stretches the clicked view to the full width of its parent
+    {
+        // Only the params field changes and no layout is requested, so the new width appears on
+        // the next layout pass.
+        widget.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+}

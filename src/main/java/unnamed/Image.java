@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public class Image implements Serializable
+{
+
+    private static final long SERIAL_VERSION_UID = 1L;
+
+    protected String url;
+
+    protected String copyright;
+
+    protected String caption;
+
+    public String getUrl()
+    {
+        return url;
+    }
+
+    public void setUrl( String url )
+    {
+        this.url = url;
+    }
+
+    /**
+     * Returns "" instead of null when unset, as getCaption does; getUrl can still return null.
+     */
+    public String getCopyright()
+    {
+        return CommonUtils.emptyIfNull( copyright );
+    }
+
+    public void setCopyright( String copyright )
+    {
+        this.copyright = copyright;
+    }
+
+    public String getCaption()
+    {
+        return CommonUtils.emptyIfNull( caption );
+    }
+
+    public void setCaption( String caption )
+    {
+        this.caption = caption;
+    }
+
+    /**
+     * Prints the raw fields, so unset values show as "null" here.
+     */
+    @Override
+    public String toString()
+    {
+        StringBuilder s = new StringBuilder();
+        s.append( "{Image Url}" + url );
+        s.append( "{Copyright}" + copyright );
+        s.append( "{Caption}" + caption );
+        return s.toString();
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public interface ImageCallback {
+
+    public void onImageLoaded(Bitmap bm, ImageRequest r);
+
+}

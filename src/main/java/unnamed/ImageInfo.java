@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ImageInfo {
+    String getUrl();
+    int getWidth();
+    int getHeight();
+    long getTime();
+}

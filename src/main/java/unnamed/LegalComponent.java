@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.brabelio.movieclips.activities.LegalActivity;
+import com.brabelio.movieclips.fragments.LegalFragment;
+
+/**
+ * Injects both the legal activity and its fragment. Scoped bindings are shared within one
+ * component instance.
+ */
+@PerActivity
+@epo(
+        a = {ActivityModule.class, LegalActivityModule.class},
+        b = AppComponent.class
+)
+public interface LegalComponent extends ActivityComponent {
+    void inject(LegalActivity activity);
+
+    void inject(LegalFragment fragment);
+}

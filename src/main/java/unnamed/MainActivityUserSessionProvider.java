@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Fetches FontProvider from the application component on every get(); nothing is cached.
+ */
+class MainActivityUserSessionProvider implements Factory {
+  final MainActivityComponentBuilder module;
+  final DaggerMainActivityComponent component;
+
+  MainActivityUserSessionProvider(final DaggerMainActivityComponent component, final MainActivityComponentBuilder module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    return provideUserSession();
+  }
+
+  public FontProvider provideUserSession() {
+    FontProvider result =  module.movieClipsApplicationComponent.provideFontProvider();
+    // A null fails here rather than being injected.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return result;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.brabelio.movieclips.activities.NotificationsActivity;
+import com.brabelio.movieclips.adapters.MessagesListAdapter;
+import com.brabelio.movieclips.fragments.MessageFragment;
+import com.brabelio.movieclips.fragments.MessagesListFragment;
+import com.brabelio.movieclips.views.NotificationsSettingsView;
+
+@PerActivity
+@epo(a = ActivityModule.class,
+        b = AppComponent.class)
+public interface NotificationsComponent extends ActivityComponent {
+    void inject(NotificationsActivity activity);
+    void inject(MessagesListAdapter messagesListAdapter);
+    void inject(MessageFragment messageFragment);
+    void inject(MessagesListFragment messagesListFragment);
+    void inject(NotificationsSettingsView notificationsSettingsView);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members at all; nothing here beyond the type itself.
+ */
+public class PlaceholderThree {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a success flag with the result it describes; nothing ties the two together.
+ */
+public class ResultHolder {
+	public boolean success;
+	public BaseResult result;
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SearchRequester {
+
+    /**
+     * Results are posted on the event bus, not returned.
+     */
+    void search(String keyword);
+
+}

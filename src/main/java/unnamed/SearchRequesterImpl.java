@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public class SearchRequesterImpl implements SearchRequester{
+
+  private RequestFactory service;
+  EventBus eventBus;
+
+  @Inject
+  public SearchRequesterImpl(RequestFactory service, EventBus eventBus){
+
+    this.service = service;
+    this.eventBus = eventBus;
+
+  }
+
+  @Override
+  public void search(String keyword) 
+  {
+
+    // The callback posts either the item list or an error message on the bus.
+    ApiTask<ItemListResult> task = service.createUniversalSearch(keyword);
+    task.enqueue(new SearchRequestCallback(this));
+
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SettingsStore from the SharedPreferences provider on every get(); nothing is cached
+ * here.
+ */
+public final class SettingsStoreFactory implements DependencyProvider {
+  private final PresenterModule module;
+  private final Provider<SharedPreferences> preferences;
+
+  @Override public Object get() {
+    return provideInstance();
+  }
+
+  public SettingsStoreFactory(PresenterModule module, Provider<SharedPreferences> preferences) {
+    assert module != null;
+    this.module = module;
+    assert preferences != null;
+    this.preferences = preferences;
+  }
+
+  public SettingsStore provideInstance() {
+    SettingsStore result = module.provideSettingsStore(preferences.get());
+    // A null from the module fails right here instead of at the point of use.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+
+  public static DependencyProvider<SettingsStore> create(PresenterModule module, Provider<SharedPreferences> preferences) {
+    return new SettingsStoreFactory(module, preferences);
+  }
+}

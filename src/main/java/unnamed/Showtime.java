@@ -1,0 +1,360 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class Showtime implements Serializable
+{
+    /**
+     * Nothing here ties these values to the isLicensed and isPromo flags; each is set on its own.
+     */
+    public static final String LICENSED  = "Licensed";
+    public static final String PROMO     = "Promo";
+    public static final String ORIGINALS = "Originals";
+
+    private String sourceId;
+
+    private String providerId;
+
+    private int runtimeSeconds;
+
+    private String caption;
+
+    private String thumbnailStamp;
+
+    private String providerName;
+
+    private String contentType;
+
+    private boolean isLicensed;
+
+    private String contentOrigin;
+
+    private boolean isPromo;
+
+    private ArrayList<String> ratings;
+
+    private ArrayList<Movie> movies;
+
+    private String description;
+
+    private String studio;
+
+    private ArrayList<Person> people;
+
+    private String videoContentType;
+
+    private String contentUrl;
+
+    private ArrayList<Thumbnail> videos;
+
+    private Thumbnail trailer;
+
+    private boolean isFeatured;
+
+    private String posterUrl;
+
+    private String bannerUrl;
+
+    private String backdropUrl;
+
+    /**
+     * Two showtimes are equal when sourceId, providerId, caption and contentUrl match ignoring
+     * case. Runtime, flags and lists are not compared.
+     */
+    @Override
+    public boolean equals( Object object )
+    {
+        // instanceof is false for null, so equals(null) returns false. Subclass instances can
+        // compare equal.
+        boolean equal = ( object instanceof Showtime );
+
+        if( equal )
+        {
+            final Showtime other = ( Showtime ) object;
+            if( !CommonUtils.equalsIgnoreCase( sourceId, other.sourceId )
+                    || !CommonUtils.equalsIgnoreCase( providerId, other.providerId )
+                    || !CommonUtils.equalsIgnoreCase( caption, other.caption )
+                    || !CommonUtils.equalsIgnoreCase( contentUrl, other.contentUrl ) )
+            {
+                equal = false;
+            }
+        }
+
+        return equal;
+    }
+
+    @Override
+    public String toString()
+    {
+        final StringBuilder sb = new StringBuilder();
+        sb.append( "{Source Id}" + sourceId );
+        // Reads providerId through the getter while the other values come from fields, so a
+        // subclass override would show here.
+        sb.append( "{Provider Id}" + getProviderId() );
+        sb.append( "{Runtime seconds}" + runtimeSeconds );
+        sb.append( "{Caption}" + caption );
+        sb.append( "{Video Content Type}" + videoContentType );
+        sb.append( "{Content URL stamp}" );
+        sb.append( "{Content URL}" + contentUrl );
+        return sb.toString();
+    }
+
+    public String getSourceId()
+    {
+        return sourceId;
+    }
+
+    public void setSourceId( String sourceId )
+    {
+        this.sourceId = sourceId;
+    }
+
+    public String getProviderId()
+    {
+        return providerId;
+    }
+
+    public void setProviderId( String providerId )
+    {
+        this.providerId = providerId;
+    }
+
+    public int getRuntimeSeconds()
+    {
+        return runtimeSeconds;
+    }
+
+    public void setRuntimeSeconds( int runtimeSeconds )
+    {
+        this.runtimeSeconds = runtimeSeconds;
+    }
+
+    public String getCaption()
+    {
+        return caption;
+    }
+
+    public void setCaption( String caption )
+    {
+        this.caption = caption;
+    }
+
+    public String getProviderName()
+    {
+        return providerName;
+    }
+
+    public void setProviderName( String providerName )
+    {
+        this.providerName = providerName;
+    }
+
+    public String getThumbnailStamp()
+    {
+        return thumbnailStamp;
+    }
+
+    public void setThumbnailStamp( String thumbnailStamp )
+    {
+        this.thumbnailStamp = thumbnailStamp;
+    }
+
+    public String getVideoContentType()
+    {
+        return videoContentType;
+    }
+
+    public void setVideoContentType( String videoContentType )
+    {
+        this.videoContentType = videoContentType;
+    }
+
+    public String getContentUrl()
+    {
+        return contentUrl;
+    }
+
+    public void setContentUrl( String contentUrl )
+    {
+        this.contentUrl = contentUrl;
+    }
+
+    public String getContentType()
+    {
+        return contentType;
+    }
+
+    public void setContentType( String contentType )
+    {
+        this.contentType = contentType;
+    }
+
+    public boolean isLicensed()
+    {
+        return isLicensed;
+    }
+
+    public void setLicensed( boolean isLicensed )
+    {
+        this.isLicensed = isLicensed;
+    }
+
+    public String getContentOrigin()
+    {
+        return contentOrigin;
+    }
+
+    public void setContentOrigin( String contentOrigin )
+    {
+        this.contentOrigin = contentOrigin;
+    }
+
+    public boolean isPromo()
+    {
+        return isPromo;
+    }
+
+    public void setPromo( boolean isPromo )
+    {
+        this.isPromo = isPromo;
+    }
+
+    public ArrayList<String> getRatings()
+    {
+        return ratings;
+    }
+
+    public void setRatings( ArrayList<String> ratings )
+    {
+        this.ratings = ratings;
+    }
+
+    /**
+     * movies and people are returned as stored, so changes made by callers show in this object.
+     */
+    public ArrayList<Movie> getMovies()
+    {
+        return movies;
+    }
+
+    public void setMovies( ArrayList<Movie> movies )
+    {
+        this.movies = movies;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription( String description )
+    {
+        this.description = description;
+    }
+
+    public String getStudio()
+    {
+        return studio;
+    }
+
+    public void setStudio( String studio )
+    {
+        this.studio = studio;
+    }
+
+    public ArrayList<Person> getPeople()
+    {
+        return people;
+    }
+
+    public void setPeople( ArrayList<Person> people )
+    {
+        this.people = people;
+    }
+
+    /**
+     * Returns null, not an empty list, when people is null or empty. Otherwise it holds one entry
+     * per person in order, and entries may be null.
+     */
+    public ArrayList<String> getPersonNames()
+    {
+        ArrayList<String> names = null;
+        if( !CommonUtils.isEmpty( people ) )
+        {
+            names = new ArrayList<String>();
+
+            for( Person person : people )
+            {
+                names.add( person.getName() );
+            }
+        }
+        return names;
+    }
+
+    public ArrayList<Thumbnail> getVideos()
+    {
+        return videos;
+    }
+
+    public void setVideos( ArrayList<Thumbnail> videos )
+    {
+        this.videos = videos;
+    }
+
+    /**
+     * trailer is kept apart from videos, so setting one does not change the other.
+     */
+    public Thumbnail getTrailer()
+    {
+        return trailer;
+    }
+
+    public void setTrailer( Thumbnail trailer )
+    {
+        this.trailer = trailer;
+    }
+
+    public void setFeatured( boolean isFeatured )
+    {
+        this.isFeatured = isFeatured;
+    }
+
+    public boolean isFeatured()
+    {
+        return isFeatured;
+    }
+
+    public String getPosterUrl()
+    {
+        return posterUrl;
+    }
+
+    public void setPosterUrl( String posterUrl )
+    {
+        this.posterUrl = posterUrl;
+    }
+
+    /**
+     * getBanner and getBannerUrl both return bannerUrl, so either name reads the same value.
+     */
+    public String getBanner()
+    {
+        return bannerUrl;
+    }
+
+    public void setBannerUrl( String bannerUrl )
+    {
+        this.bannerUrl = bannerUrl;
+    }
+
+    public String getBannerUrl()
+    {
+        return bannerUrl;
+    }
+
+    public void setBackdropUrl( String backdrop )
+    {
+        this.backdropUrl = backdrop;
+    }
+}

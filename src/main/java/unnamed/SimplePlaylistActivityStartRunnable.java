@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.brabelio.movieclips.activities.SimplePlaylistActivity;
+
+public class SimplePlaylistActivityStartRunnable implements Runnable {
+    final SimplePlaylistActivity activity;
+
+    public SimplePlaylistActivityStartRunnable(SimplePlaylistActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void run() {
+        // Runs later, so the fragment may be gone or the activity finishing.
+        if (activity.billboardFragment != null && !activity.isActivityFinishing()) {
+            // Reset before start so the billboard begins from its initial state.
+            activity.billboardFragment.resetBillboard();
+            activity.billboardFragment.startBillboard();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Nothing is cached: each get() fetches the string helper from the application component again,
+ * and a null result throws.
+ */
+class StringHelperProviderFactory implements epz {
+  final ActivityComponentBuilder module;
+  final DaggerActivityComponent owner;
+
+  StringHelperProviderFactory(DaggerActivityComponent owner, ActivityComponentBuilder module) {
+    this.owner = owner;
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    return provideStringHelper();
+  }
+
+  public StringHelper provideStringHelper() {
+    StringHelper provided = module.movieClipsApplicationComponent.stringHelper();
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return provided;
+  }
+}

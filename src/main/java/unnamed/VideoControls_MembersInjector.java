@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.widget.BaseAdapter;
+
+import javax.inject.Provider;
+
+public final class VideoControls_MembersInjector implements epr<VideoControls> {
+  private final epr<BaseAdapter> baseInjector;
+  private final Provider<ImageLoader> movieRepositoryProvider;
+  private final Provider<BumperProvider> imageUrlBuilderProvider;
+  private final Provider<ApiService> gridConfigProvider;
+  private final Provider<ConfigProvider> trackerProvider;
+  private final Provider<AppSettings> movieInfoStoreProvider;
+  private final Provider<AnalyticsProvider> dateProviderProvider;
+  private final Provider<UserState> ratingFormatterProvider;
+
+  public VideoControls_MembersInjector(
+      epr<BaseAdapter> baseInjector,
+      Provider<ImageLoader> movieRepositoryProvider,
+      Provider<BumperProvider> imageUrlBuilderProvider,
+      Provider<ApiService> gridConfigProvider,
+      Provider<ConfigProvider> trackerProvider,
+      Provider<AppSettings> movieInfoStoreProvider,
+      Provider<AnalyticsProvider> dateProviderProvider,
+      Provider<UserState> ratingFormatterProvider) {  
+    // These asserts run only when Java assertions are enabled, which they are not by default.
+    // Otherwise a null provider surfaces later, at get().
+    assert baseInjector != null;
+    this.baseInjector = baseInjector;
+    assert movieRepositoryProvider != null;
+    this.movieRepositoryProvider = movieRepositoryProvider;
+    assert imageUrlBuilderProvider != null;
+    this.imageUrlBuilderProvider = imageUrlBuilderProvider;
+    assert gridConfigProvider != null;
+    this.gridConfigProvider = gridConfigProvider;
+    assert trackerProvider != null;
+    this.trackerProvider = trackerProvider;
+    assert movieInfoStoreProvider != null;
+    this.movieInfoStoreProvider = movieInfoStoreProvider;
+    assert dateProviderProvider != null;
+    this.dateProviderProvider = dateProviderProvider;
+    assert ratingFormatterProvider != null;
+    this.ratingFormatterProvider = ratingFormatterProvider;
+  }
+
+  @Override
+  public void a(VideoControls instance) {
+    // A null instance is rejected before any field is written.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each provider's get() is called once per injection. Whether instances share objects depends
+    // on the provider.
+    baseInjector.a(instance);
+    instance.movieRepository = movieRepositoryProvider.get();
+    instance.imageUrlBuilder = imageUrlBuilderProvider.get();
+    instance.gridConfig = gridConfigProvider.get();
+    instance.tracker = trackerProvider.get();
+    instance.movieInfoStore = movieInfoStoreProvider.get();
+    instance.dateProvider = dateProviderProvider.get();
+    instance.ratingFormatter = ratingFormatterProvider.get();
+  }
+
+  /**
+   * A static factory that matches the constructor, including its null checks.
+   */
+  public static epr<VideoControls> create(
+      epr<BaseAdapter> baseInjector,
+      Provider<ImageLoader> movieRepositoryProvider,
+      Provider<BumperProvider> imageUrlBuilderProvider,
+      Provider<ApiService> gridConfigProvider,
+      Provider<ConfigProvider> trackerProvider,
+      Provider<AppSettings> movieInfoStoreProvider,
+      Provider<AnalyticsProvider> dateProviderProvider,
+      Provider<UserState> ratingFormatterProvider) {  
+    return new VideoControls_MembersInjector(baseInjector, movieRepositoryProvider, imageUrlBuilderProvider, gridConfigProvider, trackerProvider, movieInfoStoreProvider, dateProviderProvider, ratingFormatterProvider);
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class 
+  VideoListLoaderImplFactory
+    implements DependencyProvider<VideoListLoaderImpl> {
+
+  /**
+   * Builds a fresh loader on each call and asks each provider again.
+   */
+  @Override
+  public VideoListLoaderImpl get() {
+    return create();
+  }
+    private final Provider<RequestFactory> serviceProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<StringHelper> filterProvider;
+    
+    public VideoListLoaderImplFactory(
+        Provider<RequestFactory> serviceProvider, 
+        Provider<EventBus> eventBusProvider,
+        Provider<StringHelper> filterProvider){
+        // These are checked only with assertions enabled; otherwise a null provider surfaces in
+        // create().
+        assert serviceProvider != null;
+        this.serviceProvider = serviceProvider;
+        assert eventBusProvider != null;
+        this.eventBusProvider = eventBusProvider;
+        assert filterProvider != null;
+        this.filterProvider = filterProvider;
+    }
+
+    public VideoListLoaderImpl create(){
+        return new VideoListLoaderImpl(
+            serviceProvider.get(), 
+            eventBusProvider.get(),
+            filterProvider.get());
+    }
+
+    /**
+     * Static entry point that returns the factory under its DependencyProvider type.
+     */
+    public static DependencyProvider<VideoListLoaderImpl> create(
+        Provider<RequestFactory> serviceProvider, 
+        Provider<EventBus> eventBusProvider,
+        Provider<StringHelper> filterProvider){
+        return new VideoListLoaderImplFactory(
+            serviceProvider, 
+            eventBusProvider,
+            filterProvider);
+    }
+}
