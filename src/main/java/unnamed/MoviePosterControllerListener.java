@@ -16,23 +16,23 @@ public MoviePosterControllerListener(MovieInfoView view) {
 @Override
 public void onFinalImageSet(String id, @Nullable Object imageInfo,
                             @Nullable Animatable animatable) {
-    // Casts the untyped image info to ImageInfo and routes it to the typed overload, which is
+    // Casts the untyped image info to blh and routes it to the typed overload, which is
     // empty.
-    onFinalImageSet(id, (ImageInfo)imageInfo, animatable);
+    onFinalImageSet(id, (blh) imageInfo, animatable);
 }
 
 @Override
 public void onIntermediateImageSet(String id, @Nullable Object imageInfo) {
-    onIntermediateImageSet(id, (ImageInfo)imageInfo);
+    onIntermediateImageSet(id, (blh) imageInfo);
 }
 
 public void onFinalImageSet(
         String id,
-        @Nullable ImageInfo imageInfo,
+        @Nullable blh imageInfo,
         @Nullable Animatable animatable) {
 }
 
-public void onIntermediateImageSet(String id, @Nullable ImageInfo imageInfo) {
+public void onIntermediateImageSet(String id, @Nullable blh imageInfo) {
 }
 
 @Override

@@ -22,13 +22,13 @@ class PosterLoadListener extends BaseImageRequestListener {
     }
 
     @Override
-    public void onImageSet(String id, @Nullable Object imageInfo, @Nullable Animatable animatable) {
+    public void onFinalImageSet(String id, @Nullable Object imageInfo, @Nullable Animatable animatable) {
         // imageInfo must be a blh or null, or the cast throws ClassCastException.
         onPosterSet(id, (blh) imageInfo, animatable);
     }
 
     @Override
-    public void onImageRequested(String id, @Nullable Object imageInfo) {
+    public void onIntermediateImageSet(String id, @Nullable Object imageInfo) {
         onPosterRequested(id, (blh) imageInfo);
     }
 

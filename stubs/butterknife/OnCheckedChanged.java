@@ -1,0 +1,14 @@
+// Stand-in for ButterKnife's @OnCheckedChanged: a marker read by nobody at run time; the hand-kept
+// $$ViewBinder classes do the binding.
+package butterknife;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface OnCheckedChanged {
+    int[] value() default {};
+}
