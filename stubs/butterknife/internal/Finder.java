@@ -35,6 +35,11 @@ public enum Finder {
         return view;
     }
 
+    /** Like findRequiredView, but a missing view gives null. */
+    public View findOptionalView(Object source, int id, String who) {
+        return findView(source, id);
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T castView(View view, int id, String who) {
         return (T) view;

@@ -6,13 +6,15 @@ import com.brabelio.movieclips.adapters.AutocompleteResultsAdapter;
 import com.brabelio.movieclips.adapters.DrawerListAdapter;
 import com.brabelio.movieclips.fragments.SearchResultsFragment;
 
+import dagger.Component;
+
 /**
  * Scoped by PerActivity. Each inject method fills the injected members of the instance passed in.
  */
 @PerActivity
-@epo(
-    a = ActivityModule.class,
-    b = AppComponent.class
+@Component(
+    modules = ActivityModule.class,
+    dependencies = AppComponent.class
 )
 public interface ActivityComponent {
   //Exposed to other components that depend on this one:

@@ -30,7 +30,7 @@ public final class ActivityComponentBuilder2 {
     return this;
   }
 
-  public ActivityComponentBuilder2 applicationComponent(
+  public ActivityComponentBuilder2 appComponent(
       AppComponent applicationComponent) {
     if (applicationComponent == null) {
       throw new NullPointerException("movieClipsApplicationComponent");

@@ -15,6 +15,10 @@ import com.brabelio.movieclips.views.NotificationsSettingsView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
 /**
  * Per-activity component. Apart from the activity itself, every dependency is fetched from the
  * application component through the Activity*Provider bridge classes.
@@ -48,7 +52,7 @@ public final class ActivityComponentImpl implements NotificationsComponent {
 
   private Provider<ResourceHelper> resourceHelperProvider;
 
-  private Provider<UserSettings> userSettingsProvider;
+  private Provider<UserPreferencesImpl> userSettingsProvider;
 
   private Provider<SearchPresenter> searchPresenterProvider;
 
@@ -88,30 +92,30 @@ public final class ActivityComponentImpl implements NotificationsComponent {
     // The bridge providers keep the builder and read its applicationComponent on every get(), not
     // once here.
     this.fontProviderProvider = new ActivityFontProviderProvider(this, builder);
-    this.drawerListAdapterMembersInjector = DrawerListAdapterMembersInjector.create(ComponentHelper.noOp(), fontProviderProvider);
+    this.drawerListAdapterMembersInjector = DrawerListAdapterMembersInjector.create(MembersInjectors.noOp(), fontProviderProvider);
 
     // activityProvider is the only provider built from activityModule, and it goes through
-    // ProviderHelper.wrap.
-    this.activityProvider = ProviderHelper.wrap(ActivityFactory.create(builder.activityModule));
+    // ScopedProvider.create.
+    this.activityProvider = ScopedProvider.create(ActivityFactory.create(builder.activityModule));
 
     this.stringHelperProvider = new ActivityStringHelperProvider(this, builder);
     this.userSettingsProvider = new ActivityUserSettingsProvider(this, builder);
     this.autocompleteResultsAdapterMembersInjector =
         AutocompleteResultsAdapterMembersInjector.create(
-            ComponentHelper.noOp(), fontProviderProvider, stringHelperProvider, userSettingsProvider);
+            MembersInjectors.noOp(), fontProviderProvider, stringHelperProvider, userSettingsProvider);
 
     this.eventBusProvider = new ActivityEventBusProvider(this, builder);
     this.searchRequesterProvider = new ActivitySearchRequesterProvider(this, builder);
     this.omnitureTrackerProvider = new ActivityOmnitureTrackerProvider(this, builder);
     this.searchResultsFragmentMembersInjector =
         SearchResultsFragmentMembersInjector.create(
-            ComponentHelper.noOp(), eventBusProvider, stringHelperProvider, searchRequesterProvider, omnitureTrackerProvider, fontProviderProvider);
+            MembersInjectors.noOp(), eventBusProvider, stringHelperProvider, searchRequesterProvider, omnitureTrackerProvider, fontProviderProvider);
 
     this.imageUrlBuilderProvider = new ActivityImageUrlBuilderProvider(this, builder);
     this.resourceHelperProvider = new ActivityResourceHelperProvider(this, builder);
     this.shelfAdapterMembersInjector =
         SearchScreenMembersInjector.create(
-            ComponentHelper.noOp(), eventBusProvider, imageUrlBuilderProvider, fontProviderProvider, stringHelperProvider, resourceHelperProvider, userSettingsProvider);
+            MembersInjectors.noOp(), eventBusProvider, imageUrlBuilderProvider, fontProviderProvider, stringHelperProvider, resourceHelperProvider, userSettingsProvider);
 
     this.searchPresenterProvider = new ActivitySearchPresenterProvider(this, builder);
     // Must be assigned before the base activity injector and the message-screen injectors further
@@ -119,9 +123,9 @@ public final class ActivityComponentImpl implements NotificationsComponent {
     this.pushTagManagerProvider = new ActivityPushTagManagerProvider(this, builder);
     this.baseActivityMembersInjector =
         BaseActivityMembersInjector.create(
-            ComponentHelper.noOp(), fontProviderProvider, resourceHelperProvider, searchPresenterProvider, stringHelperProvider, omnitureTrackerProvider, pushTagManagerProvider);
+            MembersInjectors.noOp(), fontProviderProvider, resourceHelperProvider, searchPresenterProvider, stringHelperProvider, omnitureTrackerProvider, pushTagManagerProvider);
 
-    // Takes baseActivityMembersInjector where the other injectors take ComponentHelper.noOp(), so
+    // Takes baseActivityMembersInjector where the other injectors take MembersInjectors.noOp(), so
     // it has to come after it.
     this.baseSearchActivityMembersInjector = BaseSearchActivityMembersInjector.create(baseActivityMembersInjector, eventBusProvider);
 
@@ -134,16 +138,16 @@ public final class ActivityComponentImpl implements NotificationsComponent {
     // The three message-screen injectors below share pushTagManagerProvider, fontProviderProvider
     // or stringHelperProvider, all assigned above.
     this.messagesListFragmentMembersInjector =
-        MessagesListFragmentMembersInjector.create(ComponentHelper.noOp(), pushTagManagerProvider, fontProviderProvider);
+        MessagesListFragmentMembersInjector.create(MembersInjectors.noOp(), pushTagManagerProvider, fontProviderProvider);
 
     this.messageFragmentMembersInjector =
-        MessageFragmentMembersInjector.create(ComponentHelper.noOp(), pushTagManagerProvider, stringHelperProvider);
+        MessageFragmentMembersInjector.create(MembersInjectors.noOp(), pushTagManagerProvider, stringHelperProvider);
 
     this.messagesListAdapterMembersInjector =
-        MessagesListAdapterMembersInjector.create(ComponentHelper.noOp(), fontProviderProvider, stringHelperProvider);
+        MessagesListAdapterMembersInjector.create(MembersInjectors.noOp(), fontProviderProvider, stringHelperProvider);
 
     this.notificationsSettingsViewMembersInjector =
-        NotificationsSettingsMembersInjector.create(ComponentHelper.noOp(), fontProviderProvider, pushTagManagerProvider);
+        NotificationsSettingsMembersInjector.create(MembersInjectors.noOp(), fontProviderProvider, pushTagManagerProvider);
   }
 
   @Override

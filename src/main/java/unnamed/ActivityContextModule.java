@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.Module;
+
 @Module
 public class ActivityContextModule {
   private Activity activity;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges FontProvider from the application component for activity injection. It looks up on every
  * get(), and a null result throws.
  */
-class ActivityFontProviderProvider implements DependencyProvider {
+class ActivityFontProviderProvider implements Factory {
   final ActivityComponentImpl activityComponent;
 
   final ActivityComponentBuilder2 activityModule;

@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.brabelio.movieclips.views.VideoBumperView;
 import com.brabelio.movieclips.views.VideoControllerView;
 
+import dagger.Module;
+import dagger.Provides;
+
 @Module
 public class ActivityModule2 {
 

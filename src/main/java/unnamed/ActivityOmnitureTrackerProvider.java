@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges OmnitureTracker2 from the application component for activity injection. Each get() looks
  * it up anew; a null result throws.
  */
-class ActivityOmnitureTrackerProvider implements DependencyProvider {
+class ActivityOmnitureTrackerProvider implements Factory {
   final ActivityComponentImpl activityComponent;
 
   final ActivityComponentBuilder2 activityModule;

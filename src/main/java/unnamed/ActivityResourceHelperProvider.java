@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges ResourceHelper from the application component for activity injection. Each get() looks
  * it up anew; a null result throws.
  */
-class ActivityResourceHelperProvider implements DependencyProvider {
+class ActivityResourceHelperProvider implements Factory {
   final ActivityComponentImpl activityComponent;
 
   final ActivityComponentBuilder2 activityModule;

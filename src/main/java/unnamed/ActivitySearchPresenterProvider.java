@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges SearchPresenter from the application component for activity injection. Each get() looks
  * it up anew; a null result throws.
  */
-class ActivitySearchPresenterProvider implements DependencyProvider {
+class ActivitySearchPresenterProvider implements Factory {
   final ActivityComponentImpl activityComponent;
 
   final ActivityComponentBuilder2 activityModule;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges SearchRequester from the application component for activity injection. Each get() looks
  * it up anew; a null result throws.
  */
-class ActivitySearchRequesterProvider implements DependencyProvider {
+class ActivitySearchRequesterProvider implements Factory {
   final ActivityComponentImpl activityComponent;
 
   final ActivityComponentBuilder2 activityModule;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges TrailerPresenter from the application component for activity injection. Each get() looks
  * it up anew; a null result throws.
  */
-class ActivityTrailerPresenterProvider implements DependencyProvider {
+class ActivityTrailerPresenterProvider implements Factory {
   final ActivityComponentImpl activityComponent;
 
   final ActivityComponentBuilder2 activityModule;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
- * Bridges UserSettings from the application component for activity injection. Each get() looks it
- * up anew; a null result throws.
+ * Bridges UserPreferencesImpl from the application component for activity injection. Each get()
+ * looks it up anew; a null result throws.
  */
-class ActivityUserSettingsProvider implements DependencyProvider {
+class ActivityUserSettingsProvider implements Factory {
   final ActivityComponentImpl activityComponent;
 
   final ActivityComponentBuilder2 activityModule;
@@ -18,8 +20,8 @@ class ActivityUserSettingsProvider implements DependencyProvider {
   }
 
   @Override
-  public UserSettings get() {
-    UserSettings contractResult = activityModule.applicationComponent.provideUserSettings();
+  public UserPreferencesImpl get() {
+    UserPreferencesImpl contractResult = activityModule.applicationComponent.provideUserSettings();
     if (contractResult == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

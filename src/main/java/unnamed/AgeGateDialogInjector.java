@@ -10,13 +10,13 @@ import javax.inject.Provider;
 
 /**
  * Injects the Dialog members first, then sets typefaceProvider from a provider typed as
- * ApiService.
+ * FontProvider.
  */
 public final class AgeGateDialogInjector implements MembersInjector<AgeGateDialog> {
   private final MembersInjector<Dialog> dialogInjector;
-  private final Provider<ApiService> presenterProvider;
+  private final Provider<FontProvider> presenterProvider;
 
-  public AgeGateDialogInjector(MembersInjector<Dialog> dialogInjector, Provider<ApiService> presenterProvider) {
+  public AgeGateDialogInjector(MembersInjector<Dialog> dialogInjector, Provider<FontProvider> presenterProvider) {
     // These asserts run only when assertions are enabled. A null injector or provider otherwise
     // fails in injectMembers().
     assert dialogInjector != null;
@@ -34,7 +34,7 @@ public final class AgeGateDialogInjector implements MembersInjector<AgeGateDialo
     instance.typefaceProvider = presenterProvider.get();
   }
 
-  public static MembersInjector<AgeGateDialog> create(MembersInjector<Dialog> dialogInjector, Provider<ApiService> presenterProvider) {
+  public static MembersInjector<AgeGateDialog> create(MembersInjector<Dialog> dialogInjector, Provider<FontProvider> presenterProvider) {
     return new AgeGateDialogInjector(dialogInjector, presenterProvider);
   }
 }

@@ -8,11 +8,13 @@ import com.brabelio.movieclips.MovieClipsApplication;
 
 import javax.inject.Singleton;
 
+import dagger.Component;
+
 /**
  * Singleton scope: scoped bindings exist once per AppComponent instance and are shared by every
  * activity component built from it.
  */
-@epo(a = {AppModule.class, ServiceModule.class, UtilModule.class})
+@Component(modules = {AppModule.class, PresenterModule.class, ModelModule.class})
 @Singleton
 public interface AppComponent {
     void inject(MovieClipsApplication application);
@@ -49,6 +51,6 @@ public interface AppComponent {
     VideoListLoader provideVideoListLoader();
     PushTagManager providePushTagManager();
 
-    WatchHistory provideWatchHistory();
+    UserPreferencesImpl provideUserSettings();
     OmnitureTracker2 provideOmnitureTracker();
 }

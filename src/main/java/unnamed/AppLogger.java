@@ -99,4 +99,25 @@ public class AppLogger {
             Log.e(TAG,  callerLocation() + message);
         }
     }
+
+    /**
+     * setLogger(null) silences the two methods below, since each checks for null.
+     */
+    private static Logger logger = new AndroidLogger();
+
+    public static void setLogger(Logger logger) {
+        AppLogger.logger = logger;
+    }
+
+    public static void logMessage(String message) {
+        if (logger != null) {
+            logger.log(message);
+        }
+    }
+
+    public static void logError(String message, Throwable error) {
+        if (logger != null) {
+            logger.log(message, error);
+        }
+    }
 }

@@ -33,7 +33,7 @@ public class AppModule {
    * One bus for the whole application within this singleton scope.
    */
   @Provides @Singleton EventBus2 provideBus() {
-    return new EventBus2(eec.a);
+    return new EventBus2(ThreadEnforcer.MAIN_THREAD);
   }
 
   @Provides @Singleton AssetManager provideAssets() {

@@ -7,7 +7,7 @@ package unnamed;
 public final class ApplicationComponentBuilder {
   AppModule applicationModule;
   ModelModule modelModule;
-  ServiceModule serviceModule;
+  PresenterModule serviceModule;
 
   ApplicationComponentBuilder() {}
 
@@ -23,7 +23,7 @@ public final class ApplicationComponentBuilder {
       this.modelModule = new ModelModule();
     }
     if (serviceModule == null) {
-      this.serviceModule = new ServiceModule();
+      this.serviceModule = new PresenterModule();
     }
     return new ApplicationComponentImpl(this);
   }
@@ -31,7 +31,7 @@ public final class ApplicationComponentBuilder {
   /**
    * Null is rejected here at once rather than when build() is called.
    */
-  public ApplicationComponentBuilder applicationModule(AppModule applicationModule) {
+  public ApplicationComponentBuilder appModule(AppModule applicationModule) {
     if (applicationModule == null) {
       throw new NullPointerException("applicationModule");
     }
@@ -47,7 +47,7 @@ public final class ApplicationComponentBuilder {
     return this;
   }
 
-  public ApplicationComponentBuilder serviceModule(ServiceModule serviceModule) {
+  public ApplicationComponentBuilder serviceModule(PresenterModule serviceModule) {
     if (serviceModule == null) {
       throw new NullPointerException("serviceModule");
     }

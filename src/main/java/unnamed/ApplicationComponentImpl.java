@@ -8,6 +8,10 @@ import com.brabelio.movieclips.MovieClipsApplication;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
 /**
  * Application-wide component. It builds every provider once in initialize and hands out instances
  * through the AppComponent getters. Activity and fragment components reach these objects only
@@ -68,7 +72,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private Provider<UserSettings> userSettingsProvider;
+  private Provider<UserPreferencesImpl> userSettingsProvider;
 
   private Provider<ResourceHelper> resourceHelperProvider;
 
@@ -94,19 +98,19 @@ public final class ApplicationComponentImpl implements AppComponent {
   private void initialize(final ApplicationComponentBuilder builder) {
 
     // Assigned first because the application's members injector on the next line takes it.
-    this.pushTagManagerProvider = ProviderHelper.wrap(SessionFactory.create(builder.applicationModule));
+    this.pushTagManagerProvider = ScopedProvider.create(SessionFactory.create(builder.applicationModule));
 
     this.movieClipsApplicationMembersInjector =
-        MovieClipsApplicationInjector.create(ComponentHelper.noOp(), pushTagManagerProvider);
+        MovieClipsApplicationInjector.create(MembersInjectors.noOp(), pushTagManagerProvider);
 
-    this.contextProvider = ProviderHelper.wrap(ContextFactory.create(builder.applicationModule));
+    this.contextProvider = ScopedProvider.create(ContextFactory.create(builder.applicationModule));
 
-    this.eventBusProvider = ProviderHelper.wrap(BusFactory.create(builder.applicationModule));
+    this.eventBusProvider = ScopedProvider.create(BusFactory.create(builder.applicationModule));
 
-    this.assetManagerProvider = ProviderHelper.wrap(AssetManagerFactory.create(builder.applicationModule));
-    this.blurHelperProvider = ProviderHelper.wrap(BlurHelperFactory.create(builder.applicationModule));
+    this.assetManagerProvider = ScopedProvider.create(AssetManagerFactory.create(builder.applicationModule));
+    this.blurHelperProvider = ScopedProvider.create(BlurHelperFactory.create(builder.applicationModule));
     // The request executor, request observer and service agent providers are used as returned.
-    // They are not passed through ProviderHelper.wrap like the others.
+    // They are not passed through ScopedProvider.create like the others.
     this.requestExecutorProvider = RequestExecutorFactory.create(builder.modelModule);
     // Needs requestExecutorProvider, assigned on the line above.
     this.requestObserverProvider = RequestObserverFactory.create(builder.modelModule, requestExecutorProvider);
@@ -114,37 +118,37 @@ public final class ApplicationComponentImpl implements AppComponent {
     // The seven service agent providers all share requestObserverProvider. All seven must exist
     // before requestFactoryProvider is built from them below.
     this.playlistServiceAgentProvider =
-        PlaylistServiceAgentFactory.create(ComponentHelper.noOp(), requestObserverProvider);
+        PlaylistServiceAgentFactory.create(MembersInjectors.noOp(), requestObserverProvider);
 
     this.mainContentServiceAgentProvider =
         MainContentServiceAgentFactory.create(
-            ComponentHelper.noOp(), requestObserverProvider);
+            MembersInjectors.noOp(), requestObserverProvider);
 
     this.searchServiceAgent2Provider =
         SearchServiceAgentFactory2.create(
-            ComponentHelper.noOp(), requestObserverProvider);
+            MembersInjectors.noOp(), requestObserverProvider);
 
     this.autoPlaylistServiceAgentProvider =
         AutoPlaylistServiceAgentFactory.create(
-            ComponentHelper.noOp(), requestObserverProvider);
+            MembersInjectors.noOp(), requestObserverProvider);
 
     this.searchServiceAgentProvider =
-        SearchServiceAgentFactory.create(ComponentHelper.noOp(), requestObserverProvider);
+        SearchServiceAgentFactory.create(MembersInjectors.noOp(), requestObserverProvider);
 
     this.configServiceAgentProvider =
-        ConfigServiceAgentFactory.create(ComponentHelper.noOp(), requestObserverProvider);
+        ConfigServiceAgentFactory.create(MembersInjectors.noOp(), requestObserverProvider);
 
     this.videoServiceAgentProvider =
-        VideoServiceAgentFactory.create(ComponentHelper.noOp(), requestObserverProvider);
+        VideoServiceAgentFactory.create(MembersInjectors.noOp(), requestObserverProvider);
 
     // Depends on all seven service agent providers above, plus the cache manager and response
     // parser instances.
     this.requestFactoryProvider =
-        ProviderHelper.wrap(
+        ScopedProvider.create(
             RequestFactoryFactory.create(
                 builder.modelModule,
-                CacheManagerProvider.instance(),
-                ResponseParserFactory.instance(),
+                CacheManagerProvider.getInstance(),
+                ResponseParserFactory.getInstance(),
                 playlistServiceAgentProvider,
                 mainContentServiceAgentProvider,
                 searchServiceAgent2Provider,
@@ -153,34 +157,34 @@ public final class ApplicationComponentImpl implements AppComponent {
                 configServiceAgentProvider,
                 videoServiceAgentProvider));
 
-    this.stringHelperProvider = ProviderHelper.wrap(StringHelperFactory.create(builder.modelModule));
-    this.imageUrlBuilderProvider = ProviderHelper.wrap(ImageUrlBuilderFactory.create(builder.modelModule));
+    this.stringHelperProvider = ScopedProvider.create(StringHelperFactory.create(builder.modelModule));
+    this.imageUrlBuilderProvider = ScopedProvider.create(ImageUrlBuilderFactory.create(builder.modelModule));
     // Needs assetManagerProvider, assigned earlier in this method.
-    this.fontProviderProvider = ProviderHelper.wrap(FontProviderFactory.create(builder.applicationModule, assetManagerProvider));
+    this.fontProviderProvider = ScopedProvider.create(FontProviderFactory.create(builder.applicationModule, assetManagerProvider));
 
     // ConfigFactory is what supplies the ComScoreTracker here.
-    this.comScoreTrackerProvider = ProviderHelper.wrap(ConfigFactory.create(builder.applicationModule));
+    this.comScoreTrackerProvider = ScopedProvider.create(ConfigFactory.create(builder.applicationModule));
     // RepositoryFactory supplies the OmnitureTracker2 from the ComScore tracker and push tag
     // manager providers, so both must already be assigned.
-    this.omnitureTrackerProvider = ProviderHelper.wrap(RepositoryFactory.create(builder.applicationModule, comScoreTrackerProvider, pushTagManagerProvider));
+    this.omnitureTrackerProvider = ScopedProvider.create(RepositoryFactory.create(builder.applicationModule, comScoreTrackerProvider, pushTagManagerProvider));
 
     // The presenters below all share requestFactoryProvider and eventBusProvider.
     // SectionPresenterFactory, ClipPlayerPresenterFactory and CategoryPresenterFactory supply the
     // SearchRequester, VideoListLoader and VideoSharer.
-    this.trailerPresenterProvider = ProviderHelper.wrap(TrailerPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
+    this.trailerPresenterProvider = ScopedProvider.create(TrailerPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
 
-    this.searchPresenterProvider = ProviderHelper.wrap(SearchPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
+    this.searchPresenterProvider = ScopedProvider.create(SearchPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
 
-    this.searchRequesterProvider = ProviderHelper.wrap(SectionPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
+    this.searchRequesterProvider = ScopedProvider.create(SectionPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
 
     this.videoListLoaderProvider =
-        ProviderHelper.wrap(ClipPlayerPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider, stringHelperProvider));
+        ScopedProvider.create(ClipPlayerPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider, stringHelperProvider));
 
-    this.videoSharerProvider = ProviderHelper.wrap(CategoryPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
-    this.sharedPreferencesProvider = ProviderHelper.wrap(PreferencesFactory.create(builder.applicationModule));
+    this.videoSharerProvider = ScopedProvider.create(CategoryPresenterFactory.create(builder.serviceModule, requestFactoryProvider, eventBusProvider));
+    this.sharedPreferencesProvider = ScopedProvider.create(PreferencesFactory.create(builder.applicationModule));
     // Needs sharedPreferencesProvider from the line above.
-    this.userSettingsProvider = ProviderHelper.wrap(SettingsStoreFactory.create(builder.serviceModule, sharedPreferencesProvider));
-    this.resourceHelperProvider = ProviderHelper.wrap(ResourceHelperFactory.create(builder.applicationModule));
+    this.userSettingsProvider = ScopedProvider.create(SettingsStoreFactory.create(builder.serviceModule, sharedPreferencesProvider));
+    this.resourceHelperProvider = ScopedProvider.create(ResourceHelperFactory.create(builder.applicationModule));
   }
 
   @Override
@@ -280,7 +284,7 @@ public final class ApplicationComponentImpl implements AppComponent {
   }
 
   @Override
-  public UserSettings provideUserSettings() {
+  public UserPreferencesImpl provideUserSettings() {
     return userSettingsProvider.get();
   }
 

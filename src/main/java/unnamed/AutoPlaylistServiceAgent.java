@@ -23,12 +23,12 @@ public class AutoPlaylistServiceAgent extends PlaylistServiceAgent {
 
         // The current movie wins when set. Otherwise the current showtime is used, and it must be
         // non-null here.
-        if (AppState.getCurrentMovie() != null) {
-            String videoId = AppState.getCurrentMovie().getId();
+        if (getRequestQueue().getEntity() != null) {
+            String videoId = getRequestQueue().getEntity().getId();
             // The movie and showtime paths use different URL templates, each filled with one id.
             url = String.format(AppConfig.getAutoPlaylistForMovieUrl(), videoId);
         } else {
-            String videoId = AppState.getCurrentShowtime().getId();
+            String videoId = getRequestQueue().getContentType().getId();
             url = String.format(AppConfig.getAutoPlaylistUrl(), videoId);
         }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * Each get() or newInstance() call builds a new agent; nothing is cached.
  */
-public final class AutoPlaylistServiceAgentFactory implements DependencyProvider {
+public final class AutoPlaylistServiceAgentFactory implements Factory {
     private final MembersInjector<AutoPlaylistServiceAgent> membersInjector;
     private final Provider<RequestObserver> provider;
 
@@ -31,7 +34,7 @@ public final class AutoPlaylistServiceAgentFactory implements DependencyProvider
         return instance;
     }
     
-    public static DependencyProvider<AutoPlaylistServiceAgent> create(MembersInjector<AutoPlaylistServiceAgent> membersInjector, Provider<RequestObserver> provider) {
+    public static Factory<AutoPlaylistServiceAgent> create(MembersInjector<AutoPlaylistServiceAgent> membersInjector, Provider<RequestObserver> provider) {
         return new AutoPlaylistServiceAgentFactory(membersInjector, provider);
     }
 }

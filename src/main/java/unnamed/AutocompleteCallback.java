@@ -11,7 +11,7 @@ class AutocompleteCallback implements Callback<ItemListResult> {
     public void onResult(ItemListResult result) {
         // A missing result and a result carrying an error both post the same error message.
         if (result != null && result.getError() == null) {
-            presenter.eventBus.post(new CreditListEvent(result.getTracks()));
+            presenter.eventBus.post(new CreditListHolder(result.getTracks()));
         } else {
             presenter.eventBus.post(new StringHolderThree("autocomplete search service error"));
         }

@@ -6,13 +6,15 @@ import com.brabelio.movieclips.adapters.AutocompleteResultsAdapter;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class AutocompleteResultsAdapterMembersInjector implements MembersInjector<AutocompleteResultsAdapter> {
   private final MembersInjector<BaseAdapter> baseInjector;
   private final Provider<FontProvider> fontProviderProvider;
   private final Provider<StringHelper> stringHelperProvider;
-  private final Provider<UserSession> userSessionProvider;
+  private final Provider<UserPreferencesImpl> userSessionProvider;
 
-  public AutocompleteResultsAdapterMembersInjector(MembersInjector<BaseAdapter> baseInjector, Provider<FontProvider> fontProviderProvider, Provider<StringHelper> stringHelperProvider, Provider<UserSession> userSessionProvider) {
+  public AutocompleteResultsAdapterMembersInjector(MembersInjector<BaseAdapter> baseInjector, Provider<FontProvider> fontProviderProvider, Provider<StringHelper> stringHelperProvider, Provider<UserPreferencesImpl> userSessionProvider) {
     // Asserts only run with assertions enabled; otherwise a null provider fails later, in
     // injectMembers.
     assert baseInjector != null;
@@ -35,12 +37,12 @@ public final class AutocompleteResultsAdapterMembersInjector implements MembersI
       this.baseInjector.injectMembers(instance);
       instance.fontManager = this.fontProviderProvider.get();
       instance.stringUtils = this.stringHelperProvider.get();
-      // watchHistory receives the UserSession; each get() call runs again on every injection.
+      // watchHistory receives the UserPreferencesImpl; each get() call runs again on every injection.
       instance.watchHistory = this.userSessionProvider.get();
     }
   }
 
-  public static MembersInjector<AutocompleteResultsAdapter> create(MembersInjector<BaseAdapter> baseInjector, Provider<FontProvider> fontProviderProvider, Provider<StringHelper> stringHelperProvider, Provider<UserSession> userSessionProvider) {
+  public static MembersInjector<AutocompleteResultsAdapter> create(MembersInjector<BaseAdapter> baseInjector, Provider<FontProvider> fontProviderProvider, Provider<StringHelper> stringHelperProvider, Provider<UserPreferencesImpl> userSessionProvider) {
     return new AutocompleteResultsAdapterMembersInjector(baseInjector, fontProviderProvider, stringHelperProvider, userSessionProvider);
   }
 }

@@ -26,9 +26,9 @@ public class AutocompleteSearchPresenter implements SearchPresenter {
         // Under three characters, e.g. "ab", the service is not called and an empty list is
         // posted; a null filter throws here.
         if (filter.length() < 3) {
-            eventBus.post(new CreditListEvent(new ArrayList<Credit>()));
+            eventBus.post(new CreditListHolder(new ArrayList<Credit>()));
         } else {
-            movieService.createInstantSearch(filter).execute(new AutocompleteCallback(this));
+            movieService.createInstantSearch(filter).start(new AutocompleteCallback(this));
         }
     }
 

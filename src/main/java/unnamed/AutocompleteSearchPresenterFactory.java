@@ -2,11 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the presenter with its constructor rather than a module, so no null check on the result
  * is needed.
  */
-public final class AutocompleteSearchPresenterFactory implements DependencyProvider {
+public final class AutocompleteSearchPresenterFactory implements Factory {
   private final Provider<RequestFactory> movieService;
   private final Provider<EventBus2> eventBus;
 
@@ -25,7 +27,7 @@ public final class AutocompleteSearchPresenterFactory implements DependencyProvi
     return new AutocompleteSearchPresenter(movieService.get(), eventBus.get());
   }
 
-  public static DependencyProvider<AutocompleteSearchPresenter> create(Provider<RequestFactory> movieService, Provider<EventBus2> eventBus) {
+  public static Factory<AutocompleteSearchPresenter> create(Provider<RequestFactory> movieService, Provider<EventBus2> eventBus) {
     return new AutocompleteSearchPresenterFactory(movieService, eventBus);
   }
 }

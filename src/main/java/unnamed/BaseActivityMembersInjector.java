@@ -6,6 +6,8 @@ import com.brabelio.movieclips.activities.BaseActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills BaseActivity's injected fields after the parent injector has filled the AppCompatActivity
  * fields.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Holds the listener for subclasses, which do the work in onRequest.

@@ -5,6 +5,8 @@ import com.brabelio.movieclips.activities.BaseSearchActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills eventBus after the BaseActivity injector has filled every inherited field.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.inject.Inject;
+import javax.inject.Inject;
 
 import java.text.DateFormat;
 import java.text.ParseException;

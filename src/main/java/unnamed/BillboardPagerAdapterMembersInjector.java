@@ -4,16 +4,18 @@ import android.support.v13.app.FragmentStatePagerAdapter;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Sets BillboardPagerAdapter's config and tracker after running the parent injector.
  */
-public final class BillboardPagerAdapterMembersInjector implements epr<BillboardPagerAdapter> {
-  private final epr<FragmentStatePagerAdapter> parentInjector;
+public final class BillboardPagerAdapterMembersInjector implements MembersInjector<BillboardPagerAdapter> {
+  private final MembersInjector<FragmentStatePagerAdapter> parentInjector;
   private final Provider<ImageUrlBuilder> config;
   private final Provider<StringHelper> tracker;
 
   public BillboardPagerAdapterMembersInjector(
-      epr<FragmentStatePagerAdapter> parentInjector,
+      MembersInjector<FragmentStatePagerAdapter> parentInjector,
       Provider<ImageUrlBuilder> config,
       Provider<StringHelper> tracker) {  
     // These null checks are assertions, active only when assertions are enabled.
@@ -26,19 +28,19 @@ public final class BillboardPagerAdapterMembersInjector implements epr<Billboard
   }
 
   @Override
-  public void a(BillboardPagerAdapter instance) {
+  public void injectMembers(BillboardPagerAdapter instance) {
     // A null target throws before the parent injector or any provider runs.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The parent runs first, so config and tracker set below are the final values.
-    parentInjector.a(instance);
+    parentInjector.injectMembers(instance);
     instance.config = config.get();
     instance.tracker = tracker.get();
   }
 
-  public static epr<BillboardPagerAdapter> create(
-      epr<FragmentStatePagerAdapter> parentInjector,
+  public static MembersInjector<BillboardPagerAdapter> create(
+      MembersInjector<FragmentStatePagerAdapter> parentInjector,
       Provider<ImageUrlBuilder> config,
       Provider<StringHelper> tracker) {  
     return new BillboardPagerAdapterMembersInjector(parentInjector, config, tracker);

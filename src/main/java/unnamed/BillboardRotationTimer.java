@@ -15,7 +15,7 @@ public class BillboardRotationTimer extends CountDownTimer
     }
 
     /**
-     * Ticks are ignored. Only when the full countdown ends is the notification label rebuilt.
+     * Ticks are ignored. Only when the full countdown ends is the reconnect dialog shown.
      */
     @Override
     public void onTick(long millisUntilFinished) {}
@@ -23,6 +23,6 @@ public class BillboardRotationTimer extends CountDownTimer
     @Override
     public void onFinish()
     {
-        activity.buildNotificationLabel();
+        activity.showReconnectDialog();
     }
 }

@@ -35,7 +35,7 @@ public final class BitslicedCipher2 implements BlockTransform {
 
     // Mixes the bit-sliced words held in the shared state; the byte arrays are not read or written here.
     @Override
-    public void processBlocks(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // zzkl, zzkB, zzkJ and zzlH are all read here before any of them is rewritten in this
         // call, so they act as this opening group's inputs. Example with 4-bit lanes: zzkl = 1100
         // and zzkB = 1010 give zzkl & ~zzkB = 0100, which the next step folds into zzmB by XOR.

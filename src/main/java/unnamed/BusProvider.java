@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.brabelio.movieclips.MovieClipsApplication;
+
 /**
  * Get an application-wide event bus object for use in firing and receiving events.
  */
@@ -13,11 +15,10 @@ public final class BusProvider {
 
   /**
    * Get an application-wide event bus object for use in firing and receiving events.
-   * @param application The application (not used).
+   * @param application The application, whose component holds the bus.
    * @return The shared event bus instance.
    */
-  public static Bus getBus(Application application) {
-    // The application argument is ignored; every caller receives the same Bus.INSTANCE.
-    return Bus.INSTANCE;
+  public static EventBus2 getBus(Application application) {
+    return ((MovieClipsApplication) application).getAppComponent().provideEventBus();
   }
 }

@@ -7,23 +7,23 @@ import com.brabelio.movieclips.views.BuyMovieDialog;
 import java.util.ArrayList;
 
 /**
- * Opens the buy dialog for one movie, wrapped in a single-entry ShelfItem. When a tracker is
+ * Opens the buy dialog for one movie, wrapped in a single-entry Showtime (the shelf item). When a tracker is
  * injected, removeVideo is called on it first.
  */
 class BuyClickListener implements View.OnClickListener {
 
-        final VideoFeature adapter;
-        final ContentEntry movie;
+        final MovieGridAdapter adapter;
+        final Movie movie;
 
-        BuyClickListener(VideoFeature adapter, ContentEntry movie) {
+        BuyClickListener(MovieGridAdapter adapter, Movie movie) {
             this.adapter = adapter;
             this.movie = movie;
         }
 
         @Override
         public void onClick(View v) {
-            ShelfItem movieShelf = new ShelfItem();
-            ArrayList<ContentEntry> movies = new ArrayList<>();
+            Showtime movieShelf = new Showtime();
+            ArrayList<Movie> movies = new ArrayList<>();
             movies.add(movie);
             movieShelf.setMovies(movies);
             if (adapter.tracker != null) {

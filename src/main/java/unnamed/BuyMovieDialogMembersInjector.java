@@ -6,6 +6,8 @@ import com.brabelio.movieclips.views.BuyMovieDialog;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class BuyMovieDialogMembersInjector implements MembersInjector<BuyMovieDialog> {
   private final MembersInjector<Dialog> dialogInjector;
   private final Provider<FontProvider> typefaceProvider;

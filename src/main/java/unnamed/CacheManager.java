@@ -69,7 +69,7 @@ public class CacheManager {
     }
     
     public static String videoPlaylistKey(Movie2 movie) {
-        return movie == null ? "" : "VIDEO_PLAYLIST." + movie.getTitle();
+        return movie == null ? "" : "VIDEO_PLAYLIST." + movie.getId();
     }
     
     public static String mainContentKey() {

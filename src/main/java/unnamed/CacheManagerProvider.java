@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() builds a new CacheManager, so callers never share one through this provider.
  */
-public enum CacheManagerProvider implements DependencyProvider {
+public enum CacheManagerProvider implements Factory {
     INSTANCE;
 
     @Override
@@ -15,7 +17,7 @@ public enum CacheManagerProvider implements DependencyProvider {
         return new CacheManager();
     }
 
-    public static DependencyProvider<CacheManager> getInstance() {
+    public static Factory<CacheManager> getInstance() {
         return INSTANCE;
     }
 

@@ -223,7 +223,7 @@ public class CachedRequest {
 			holder.result.setForced(true);
 			// startSilently passes a null observer.
 			if(observer != null)
-				observer.onResult(holder.result);
+				observer.onResult((T) holder.result);
 		}
 		else
 		{

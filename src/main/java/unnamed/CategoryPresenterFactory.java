@@ -2,11 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a VideoSharer through PresenterModule, asking both providers again on every get();
  * nothing is cached here.
  */
-public final class CategoryPresenterFactory implements DependencyProvider {
+public final class CategoryPresenterFactory implements Factory {
   private final PresenterModule module;
   private final Provider<RequestFactory> movieService;
   private final Provider<EventBus2> eventBus;
@@ -36,7 +38,7 @@ public final class CategoryPresenterFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<VideoSharer> create(
+  public static Factory<VideoSharer> create(
       PresenterModule module,
       Provider<RequestFactory> movieService,
       Provider<EventBus2> eventBus) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a VideoListLoader, not a player presenter, through PresenterModule, asking all three
  * providers again on every get().
  */
-public final class ClipPlayerPresenterFactory implements DependencyProvider {
+public final class ClipPlayerPresenterFactory implements Factory {
   private final PresenterModule module;
   private final Provider<RequestFactory> movieService;
   private final Provider<EventBus2> eventBus;
@@ -41,7 +43,7 @@ public final class ClipPlayerPresenterFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<VideoListLoader> create(
+  public static Factory<VideoListLoader> create(
       PresenterModule module,
       Provider<RequestFactory> movieService,
       Provider<EventBus2> eventBus,

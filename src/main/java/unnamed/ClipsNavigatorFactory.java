@@ -2,11 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ShowResultsAnimatorFactory through ActivityModule2; each get() asks the StringHelper
  * provider and yields a new instance.
  */
-public final class ClipsNavigatorFactory implements DependencyProvider {
+public final class ClipsNavigatorFactory implements Factory {
   private final ActivityModule2 module;
   private final Provider<StringHelper> dataSource;
 
@@ -30,7 +32,7 @@ public final class ClipsNavigatorFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<ShowResultsAnimatorFactory> create(ActivityModule2 module, Provider<StringHelper> dataSource) {
+  public static Factory<ShowResultsAnimatorFactory> create(ActivityModule2 module, Provider<StringHelper> dataSource) {
     return new ClipsNavigatorFactory(module, dataSource);
   }
 }

@@ -61,7 +61,7 @@ public class ConfigServiceAgent extends BaseServiceAgent {
             }
 
             if (json == null) {
-                deliverResult(ContentResult.createNetworkError());
+                deliverResult(MapResult.createNetworkError());
             } else {
 
                 // Get every attribute of the JSON object

@@ -2,10 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * @see unnamed.ConfigServiceAgent
  */
-public final class ConfigServiceAgentFactory implements DependencyProvider {
+public final class ConfigServiceAgentFactory implements Factory {
     private final MembersInjector<ConfigServiceAgent> membersInjector;
     private final Provider<RequestObserver> provider;
 
@@ -27,7 +30,7 @@ public final class ConfigServiceAgentFactory implements DependencyProvider {
         return instance;
     }
     
-    public static DependencyProvider<ConfigServiceAgent> create(MembersInjector<ConfigServiceAgent> membersInjector, Provider<RequestObserver> provider) {
+    public static Factory<ConfigServiceAgent> create(MembersInjector<ConfigServiceAgent> membersInjector, Provider<RequestObserver> provider) {
         return new ConfigServiceAgentFactory(membersInjector, provider);
     }
 }

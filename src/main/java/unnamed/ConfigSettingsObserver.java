@@ -22,8 +22,6 @@ class ConfigSettingsObserver implements Callback<MapResult>
 		// Success needs a non-null result with no error and a non-null map.
 		if(result != null && !result.hasError() && result.getMap() != null)
 		{
-			DebugLog.logDebugMessage("Error getting config settings from service");
-			
 			//We got the settings.  First fold them into the app config, then run the request the user wanted
 			DebugLog.logDebugMessage("Loading config settings from service");
 			AppConfig.applyOverrides(result.getMap());

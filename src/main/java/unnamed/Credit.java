@@ -57,4 +57,36 @@ public class Credit implements Serializable
         this.thumbnail = photo;
     }
 
+    /**
+     * A search hit: its title is the name, its alternate title the role, its id the video id.
+     */
+    public String getTitle()
+    {
+        return name;
+    }
+
+    public void setTitle( String title )
+    {
+        this.name = title;
+    }
+
+    public String getSubtitle()
+    {
+        return role;
+    }
+
+    public void setAlternateTitle( String alternateTitle )
+    {
+        this.role = alternateTitle;
+    }
+
+    public Thumbnail getImage()
+    {
+        return thumbnail;
+    }
+
+    public String getVideoId()
+    {
+        return id;
+    }
 }

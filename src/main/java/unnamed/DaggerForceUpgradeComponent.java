@@ -9,25 +9,29 @@ import com.brabelio.movieclips.fragments.SearchResultsFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
 /**
  * Same wiring as DaggerActivityComponent plus a member injector for ForceUpgradeActivity; every
  * dependency still comes from the application component held by the builder.
  */
 public final class DaggerForceUpgradeComponent implements ForceUpgradeComponent {
   private Provider<FontProvider> fontProvider;
-  private epr<DrawerListAdapter> drawerAdapterProvider;
+  private MembersInjector<DrawerListAdapter> drawerAdapterProvider;
   private Provider<Activity> activityProvider;
   private Provider<StringHelper> stringHelperProvider;
-  private Provider<SessionStore> sessionStoreProvider;
-  private epr<AutocompleteResultsAdapter> autocompleteAdapterProvider;
+  private Provider<UserPreferencesImpl> sessionStoreProvider;
+  private MembersInjector<AutocompleteResultsAdapter> autocompleteAdapterProvider;
   private Provider<EventBus2> eventBusProvider;
   private Provider<SearchRequester> searchRequesterProvider;
   private Provider<OmnitureTracker2> omnitureTrackerProvider;
-  private epr<SearchResultsFragment> searchResultsFragmentProvider;
+  private MembersInjector<SearchResultsFragment> searchResultsFragmentProvider;
   private Provider<ImageUrlBuilder> imageUrlBuilderProvider;
   private Provider<ResourceHelper> resourceHelperProvider;
-  private epr<ShelfAdapter> shelfAdapterProvider;
-  private epr<ForceUpgradeActivity> forceUpgradeActivityProvider;
+  private MembersInjector<ShelfAdapter> shelfAdapterProvider;
+  private MembersInjector<ForceUpgradeActivity> forceUpgradeActivityProvider;
 
   DaggerForceUpgradeComponent(ForceUpgradeComponentBuilder builder) {  
     // The assert is skipped unless assertions are enabled; a null builder then fails in initialize
@@ -46,28 +50,28 @@ public final class DaggerForceUpgradeComponent implements ForceUpgradeComponent 
    */
   private void initialize(final ForceUpgradeComponentBuilder builder) {  
     this.fontProvider = new ForceUpgradeFontProviderFactory(this, builder);
-    this.drawerAdapterProvider = DrawerListAdapterMembersInjector.create(eqf.a(), fontProvider);
+    this.drawerAdapterProvider = DrawerListAdapterMembersInjector.create(MembersInjectors.noOp(), fontProvider);
     // build() rejects a missing activityModule before reaching here.
-    this.activityProvider = eqh.a(ActivityFactory.create(builder.activityModule));
+    this.activityProvider = ScopedProvider.create(ActivityFactory.create(builder.activityModule));
     this.stringHelperProvider = new ForceUpgradeStringHelperProviderFactory(this, builder);
     this.sessionStoreProvider = new ForceUpgradeSessionStoreProviderFactory(this, builder);
-    this.autocompleteAdapterProvider = AutocompleteResultsAdapterMembersInjector.create(eqf.a(), fontProvider, stringHelperProvider, sessionStoreProvider);
+    this.autocompleteAdapterProvider = AutocompleteResultsAdapterMembersInjector.create(MembersInjectors.noOp(), fontProvider, stringHelperProvider, sessionStoreProvider);
     this.eventBusProvider = new ForceUpgradeEventBusProviderFactory(this, builder);
     this.searchRequesterProvider = new ForceUpgradeSearchRequesterProviderFactory(this, builder);
     this.omnitureTrackerProvider = new ForceUpgradeOmnitureTrackerProviderFactory(this, builder);
-    this.searchResultsFragmentProvider = SearchResultsFragmentMembersInjector.create(eqf.a(), eventBusProvider, stringHelperProvider, searchRequesterProvider, omnitureTrackerProvider, fontProvider);
+    this.searchResultsFragmentProvider = SearchResultsFragmentMembersInjector.create(MembersInjectors.noOp(), eventBusProvider, stringHelperProvider, searchRequesterProvider, omnitureTrackerProvider, fontProvider);
     this.imageUrlBuilderProvider = new ForceUpgradeImageUrlBuilderProviderFactory(this, builder);
     this.resourceHelperProvider = new ForceUpgradeResourceHelperProviderFactory(this, builder);
-    this.shelfAdapterProvider = SearchScreenMembersInjector.create(eqf.a(), eventBusProvider, imageUrlBuilderProvider, fontProvider, stringHelperProvider, resourceHelperProvider, sessionStoreProvider);
+    this.shelfAdapterProvider = SearchScreenMembersInjector.create(MembersInjectors.noOp(), eventBusProvider, imageUrlBuilderProvider, fontProvider, stringHelperProvider, resourceHelperProvider, sessionStoreProvider);
     // This must stay last: it takes the font, resource helper, string helper and tracker
     // providers, all assigned above.
-    this.forceUpgradeActivityProvider = ForceUpgradeActivityMembersInjector.create(eqf.a(), fontProvider, resourceHelperProvider, stringHelperProvider, omnitureTrackerProvider);
+    this.forceUpgradeActivityProvider = ForceUpgradeActivityMembersInjector.create(MembersInjectors.noOp(), fontProvider, resourceHelperProvider, stringHelperProvider, omnitureTrackerProvider);
   }
 
 
   @Override
   public void injectDrawerAdapter(DrawerListAdapter instance) {
-    drawerAdapterProvider.a(instance);
+    drawerAdapterProvider.injectMembers(instance);
   }
 
   @Override
@@ -77,21 +81,21 @@ public final class DaggerForceUpgradeComponent implements ForceUpgradeComponent 
 
   @Override
   public void injectAutocompleteAdapter(AutocompleteResultsAdapter instance) {
-    autocompleteAdapterProvider.a(instance);
+    autocompleteAdapterProvider.injectMembers(instance);
   }
 
   @Override
   public void injectSearchResultsFragment(SearchResultsFragment instance) {
-    searchResultsFragmentProvider.a(instance);
+    searchResultsFragmentProvider.injectMembers(instance);
   }
 
   @Override
   public void injectShelfAdapter(ShelfAdapter instance) {
-    shelfAdapterProvider.a(instance);
+    shelfAdapterProvider.injectMembers(instance);
   }
 
   @Override
   public void inject(ForceUpgradeActivity instance) {
-    forceUpgradeActivityProvider.a(instance);
+    forceUpgradeActivityProvider.injectMembers(instance);
   }
 }

@@ -10,6 +10,10 @@ import com.brabelio.movieclips.fragments.SearchResultsFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
 /**
  * Builds LegalComponent's injectors. Every dependency comes from the builder's application
  * component except the Activity, which comes from activityModule.
@@ -21,7 +25,7 @@ public final class DaggerLegalActivityComponent implements LegalComponent {
   private Provider<Activity> activityProvider;
   private MembersInjector<LegalActivity> legalActivityInjector;
   private Provider<SearchRequester> movieRepositoryProvider;
-  private Provider<UserSettings> analyticsLoggerProvider;
+  private Provider<UserPreferencesImpl> analyticsLoggerProvider;
   private MembersInjector<ShelfAdapter> searchControllerInjector;
   private Provider<ResourceHelper> themeManagerProvider;
   private MembersInjector<AutocompleteResultsAdapter> autocompleteResultsAdapterInjector;
@@ -52,7 +56,7 @@ public final class DaggerLegalActivityComponent implements LegalComponent {
     // This is the only binding here read from activityModule rather than the application
     // component.
     this.activityProvider =
-        eqh.a(ActivityFactory.create(builder.activityModule));
+        ScopedProvider.create(ActivityFactory.create(builder.activityModule));
     this.imageLoaderProvider = new LegalActivityImageLoaderProvider(this, builder);
     this.analyticsLoggerProvider = new LegalActivityAnalyticsLoggerProvider(this, builder);
      this.autocompleteResultsAdapterInjector =

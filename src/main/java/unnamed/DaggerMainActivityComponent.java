@@ -23,6 +23,10 @@ import com.brabelio.movieclips.views.VideoControllerView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
 /**
  * Builds MainComponent's injectors. Most dependencies come from the builder's application
  * component. The Activity comes from activityModule, and the video, billboard and bumper bindings
@@ -44,7 +48,7 @@ public final class DaggerMainActivityComponent implements MainComponent {
   private MembersInjector<BillboardPagerAdapter> billboardPresenterInjector;
   private Provider<BillboardPagerAdapter> billboardPresenterProvider;
   private Provider<OmnitureTracker2> adManagerProvider;
-  private Provider<UserSettings> analyticsLoggerProvider;
+  private Provider<UserPreferencesImpl> analyticsLoggerProvider;
   private MembersInjector<MovieGridAdapter> buyPresenterInjector;
   private MembersInjector<SearchResultAdapter> agePresenterInjector;
   private MembersInjector<BaseSearchActivity> baseSearchActivityInjector;
@@ -63,7 +67,7 @@ public final class DaggerMainActivityComponent implements MainComponent {
   private Provider<SearchPresenter> videoPresenterProvider;
   private MembersInjector<MoreInfoVideoPlayerSlidingLayoutView> moreInfoVideoPlayerSlidingLayoutInjector;
   private MembersInjector<SearchResultsFragment> searchResultsFragmentInjector;
-  private Provider<BillboardController> billboardControllerProvider;
+  private Provider<ShowResultsAnimatorFactory> billboardControllerProvider;
   private Provider<VideoPlayer> videoControllerPresenterProvider;
   private MembersInjector<DrawerListAdapter> drawerListAdapterInjector;
   private MembersInjector<MainActivity> mainActivityInjector;
@@ -89,7 +93,7 @@ public final class DaggerMainActivityComponent implements MainComponent {
      this.drawerListAdapterInjector =
         DrawerListAdapterMembersInjector.create(MembersInjectors.noOp(), userSessionProvider);
     this.activityProvider =
-        eqh.a(ActivityFactory.create(builder.activityModule));
+        ScopedProvider.create(ActivityFactory.create(builder.activityModule));
     this.imageLoaderProvider = new MainActivityImageLoaderProvider(this, builder);
     this.analyticsLoggerProvider = new MainActivityAnalyticsLoggerProvider(this, builder);
      this.autocompleteResultsAdapterInjector =
@@ -110,9 +114,9 @@ public final class DaggerMainActivityComponent implements MainComponent {
     // These two providers are read from mainActivityModule, not the application component. They
     // must exist before the VideoPlayerFragment injector below.
     this.videoControllerPresenterProvider =
-        MainActivityModuleFactory.create(builder.mainActivityModule);
+        PlaybackConfigFactory.create(builder.mainActivityModule);
     this.videoControllerViewProvider =
-        VideoModule.create(builder.mainActivityModule);
+        VideoControllerViewFactory.create(builder.mainActivityModule);
      this.videoPlayerFragmentInjector =
         VideoPlayerMembersInjector.create(
             MembersInjectors.noOp(), videoControllerPresenterProvider, videoControllerViewProvider, analyticsLoggerProvider, showtimesRepositoryProvider);
@@ -168,18 +172,18 @@ public final class DaggerMainActivityComponent implements MainComponent {
         BaseSearchActivityMembersInjector.create(baseActivityInjector, showtimesRepositoryProvider);
      this.baseBillboardActivityInjector =
         MembersInjectors.delegatingTo(baseSearchActivityInjector);
-    // This BillboardPagerAdapter provider comes from mainActivityModule through eqh.a.
+    // This BillboardPagerAdapter provider comes from mainActivityModule through ScopedProvider.create.
     // MainActivity's injector takes it, so it must be assigned first.
     this.billboardPresenterProvider =
-        eqh.a(MainActivityBillboardModule.create(builder.mainActivityModule));
+        ScopedProvider.create(MainActivityBillboardModule.create(builder.mainActivityModule));
      this.mainActivityInjector =
         MainActivityMembersInjector.create(
             baseBillboardActivityInjector, billboardPresenterProvider, analyticsLoggerProvider, imageLoaderProvider);
     // Takes imageLoaderProvider, which must already be assigned above.
     this.billboardControllerProvider =
-        eqh.a(MainActivityLoaderModule.create(builder.mainActivityModule, imageLoaderProvider));
+        ScopedProvider.create(ClipsNavigatorFactory.create(builder.mainActivityModule, imageLoaderProvider));
     // Comes from mainActivityModule and is taken only by the VideoBillboardFragment injector.
-    this.videoBumperViewProvider = VideoBumperModule.create(builder.mainActivityModule);
+    this.videoBumperViewProvider = VideoBumperViewFactory.create(builder.mainActivityModule);
      this.videoBillboardFragmentInjector =
         VideoBillboardFragmentMembersInjector.create(
             MembersInjectors.noOp(), themeManagerProvider, adManagerProvider, billboardControllerProvider, apiClientProvider, userSessionProvider, imageLoaderProvider, showtimesRepositoryProvider, analyticsLoggerProvider, videoBumperViewProvider);

@@ -18,7 +18,7 @@ public class DeferredActionRunnable implements Runnable
         // run late.
         if (MainActivity.getBillboardFragmentOf(activity) != null && !activity.isActivityFinishing())
         {
-            MainActivity.getBillboardFragmentOf(activity).resume();
+            MainActivity.getBillboardFragmentOf(activity).onScreenshotClicked();
         }
     }
 }

@@ -6,6 +6,8 @@ import com.brabelio.movieclips.adapters.DrawerListAdapter;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class DrawerListAdapterMembersInjector implements MembersInjector<DrawerListAdapter> {
   private final MembersInjector<BaseAdapter> baseInjector;
   private final Provider<FontProvider> fontProviderProvider;

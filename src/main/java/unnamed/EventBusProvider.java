@@ -1,6 +1,8 @@
 package unnamed;
 
-class EventBusProvider implements epz {
+import dagger.internal.Factory;
+
+class EventBusProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

@@ -6,6 +6,8 @@ import com.brabelio.movieclips.activities.ForceUpgradeActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Injects ForceUpgradeActivity directly on top of the AppCompatActivity injector.
  */

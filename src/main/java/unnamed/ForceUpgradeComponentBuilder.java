@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Create this through DaggerForceUpgradeComponent.builder(). The component keeps this builder, so
- * a later setMovieClipsApplicationComponent call changes what its providers return.
+ * a later appComponent call changes what its providers return.
  */
 public final class ForceUpgradeComponentBuilder {
   ActivityModule activityModule;
-  private ForceUpgradeActivityModule forceUpgradeActivityModule;
+  private ActivityHolder forceUpgradeActivityModule;
   AppComponent movieClipsApplicationComponent;
   
   ForceUpgradeComponentBuilder() {  }
@@ -28,7 +28,7 @@ public final class ForceUpgradeComponentBuilder {
     return new DaggerForceUpgradeComponent(this);
   }
   
-  public ForceUpgradeComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public ForceUpgradeComponentBuilder activityModule(ActivityModule activityModule) {
     if (activityModule == null) {
       throw new NullPointerException("activityModule");
     }
@@ -36,7 +36,7 @@ public final class ForceUpgradeComponentBuilder {
     return this;
   }
   
-  public ForceUpgradeComponentBuilder setForceUpgradeActivityModule(ForceUpgradeActivityModule forceUpgradeActivityModule) {
+  public ForceUpgradeComponentBuilder activityHolder(ActivityHolder forceUpgradeActivityModule) {
     if (forceUpgradeActivityModule == null) {
       throw new NullPointerException("forceUpgradeActivityModule");
     }
@@ -44,7 +44,7 @@ public final class ForceUpgradeComponentBuilder {
     return this;
   }
   
-  public ForceUpgradeComponentBuilder setMovieClipsApplicationComponent(AppComponent movieClipsApplicationComponent) {
+  public ForceUpgradeComponentBuilder appComponent(AppComponent movieClipsApplicationComponent) {
     if (movieClipsApplicationComponent == null) {
       throw new NullPointerException("movieClipsApplicationComponent");
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches the event bus from the application component on every call without caching; a null
  * result throws NullPointerException.
  */
-class ForceUpgradeEventBusProviderFactory implements epz {
+class ForceUpgradeEventBusProviderFactory implements Factory {
   final ForceUpgradeComponentBuilder module;
   final DaggerForceUpgradeComponent owner;
 
@@ -19,7 +21,7 @@ class ForceUpgradeEventBusProviderFactory implements epz {
   }
 
   public EventBus2 provideEventBus() {
-    EventBus2 provided = module.movieClipsApplicationComponent.eventBus();
+    EventBus2 provided = module.movieClipsApplicationComponent.provideEventBus();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the application component for the font provider on every get(), caching nothing; a null
  * result throws NullPointerException.
  */
-class ForceUpgradeFontProviderFactory implements epz {
+class ForceUpgradeFontProviderFactory implements Factory {
   final ForceUpgradeComponentBuilder module;
   final DaggerForceUpgradeComponent owner;
 
@@ -19,7 +21,7 @@ class ForceUpgradeFontProviderFactory implements epz {
   }
 
   public FontProvider provideFontProvider() {
-    FontProvider provided = module.movieClipsApplicationComponent.fontProvider();
+    FontProvider provided = module.movieClipsApplicationComponent.provideFontProvider();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

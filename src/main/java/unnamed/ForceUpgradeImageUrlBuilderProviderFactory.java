@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() asks the application component for the image URL builder again, keeping nothing; a
  * null result throws NullPointerException.
  */
-class ForceUpgradeImageUrlBuilderProviderFactory implements epz {
+class ForceUpgradeImageUrlBuilderProviderFactory implements Factory {
   final ForceUpgradeComponentBuilder module;
   final DaggerForceUpgradeComponent owner;
 
@@ -19,7 +21,7 @@ class ForceUpgradeImageUrlBuilderProviderFactory implements epz {
   }
 
   public ImageUrlBuilder provideImageUrlBuilder() {
-    ImageUrlBuilder provided = module.movieClipsApplicationComponent.imageUrlBuilder();
+    ImageUrlBuilder provided = module.movieClipsApplicationComponent.provideImageUrlBuilder();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

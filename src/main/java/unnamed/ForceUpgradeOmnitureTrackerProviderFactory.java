@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * No caching: every get() reads the tracker from the application component again, and a null
  * result is rejected with NullPointerException.
  */
-class ForceUpgradeOmnitureTrackerProviderFactory implements epz {
+class ForceUpgradeOmnitureTrackerProviderFactory implements Factory {
   final ForceUpgradeComponentBuilder module;
   final DaggerForceUpgradeComponent owner;
 
@@ -19,7 +21,7 @@ class ForceUpgradeOmnitureTrackerProviderFactory implements epz {
   }
 
   public OmnitureTracker2 provideOmnitureTracker() {
-    OmnitureTracker2 provided = module.movieClipsApplicationComponent.omnitureTracker();
+    OmnitureTracker2 provided = module.movieClipsApplicationComponent.provideOmnitureTracker();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

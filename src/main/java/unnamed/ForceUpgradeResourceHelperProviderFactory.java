@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Reads the resource helper from the application component on every call, never caching it; a null
  * result throws NullPointerException.
  */
-class ForceUpgradeResourceHelperProviderFactory implements epz {
+class ForceUpgradeResourceHelperProviderFactory implements Factory {
   final ForceUpgradeComponentBuilder module;
   final DaggerForceUpgradeComponent owner;
 
@@ -19,7 +21,7 @@ class ForceUpgradeResourceHelperProviderFactory implements epz {
   }
 
   public ResourceHelper provideResourceHelper() {
-    ResourceHelper provided = module.movieClipsApplicationComponent.resourceHelper();
+    ResourceHelper provided = module.movieClipsApplicationComponent.provideResourceHelper();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Nothing is kept between calls: each get() fetches the string helper from the application
  * component, and a null result throws.
  */
-class ForceUpgradeStringHelperProviderFactory implements epz {
+class ForceUpgradeStringHelperProviderFactory implements Factory {
   final ForceUpgradeComponentBuilder module;
   final DaggerForceUpgradeComponent owner;
 
@@ -19,7 +21,7 @@ class ForceUpgradeStringHelperProviderFactory implements epz {
   }
 
   public StringHelper provideStringHelper() {
-    StringHelper provided = module.movieClipsApplicationComponent.stringHelper();
+    StringHelper provided = module.movieClipsApplicationComponent.provideStringHelper();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -23,6 +23,10 @@ import com.brabelio.movieclips.views.VideoControllerView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
 /**
  * Component for the simple playlist screen. It uses simplePlaylistActivityModule for the media
  * player type, video controller view and bumper view, and activityModule for the activity.
@@ -49,7 +53,7 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
 
   private MembersInjector<VideoBumperView> videoBumperViewMembersInjector;
 
-  private Provider<MediaPlayerType> mediaPlayerTypeProvider;
+  private Provider<VideoPlayer> mediaPlayerTypeProvider;
 
   private Provider<VideoControllerView> videoControllerViewProvider;
 
@@ -57,7 +61,7 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
 
   private Provider<StringHelper> stringHelperProvider;
 
-  private Provider<UserSettings> userSettingsProvider;
+  private Provider<UserPreferencesImpl> userSettingsProvider;
 
   private Provider<SearchRequester> searchRequesterProvider;
 
@@ -130,48 +134,48 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
         this, builder
     );
     this.drawerListAdapterMembersInjector = DrawerListAdapterMembersInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider
+        MembersInjectors.noOp(), fontProviderProvider
     );
 
-    this.activityProvider = ProviderHelper.wrap(
+    this.activityProvider = ScopedProvider.create(
         ActivityFactory.create(builder.activityModule)
     );
 
-    this.stringHelperProvider = new FragmentStringHelperProvider(
+    this.stringHelperProvider = new StringHelperProvider(
         this, builder
     );
-    this.userSettingsProvider = new FragmentUserSettingsProvider(
+    this.userSettingsProvider = new WatchHistoryProvider(
         this, builder
     );
     this.autocompleteResultsAdapterMembersInjector = AutocompleteResultsAdapterMembersInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider, stringHelperProvider, userSettingsProvider
+        MembersInjectors.noOp(), fontProviderProvider, stringHelperProvider, userSettingsProvider
     );
 
-    this.eventBusProvider = new FragmentEventBusProvider(
+    this.eventBusProvider = new EventBusProvider(
         this, builder
     );
-    this.searchRequesterProvider = new FragmentSearchRequesterProvider(
+    this.searchRequesterProvider = new SearchRequesterProvider(
         this, builder
     );
-    this.omnitureTrackerProvider = new FragmentOmnitureTrackerProvider(
+    this.omnitureTrackerProvider = new OmnitureTrackerProvider(
         this, builder
     );
     this.searchResultsFragmentMembersInjector = SearchResultsFragmentMembersInjector.create(
-        ComponentHelper.noOp(), eventBusProvider, stringHelperProvider, searchRequesterProvider, omnitureTrackerProvider, fontProviderProvider
+        MembersInjectors.noOp(), eventBusProvider, stringHelperProvider, searchRequesterProvider, omnitureTrackerProvider, fontProviderProvider
     );
 
-    this.imageUrlBuilderProvider = new FragmentImageUrlBuilderProvider(
+    this.imageUrlBuilderProvider = new ImageUrlBuilderProvider(
         this, builder
     );
-    this.resourceHelperProvider = new FragmentResourceHelperProvider(
+    this.resourceHelperProvider = new ResourceHelperProvider(
         this, builder
     );
     this.shelfAdapterMembersInjector = SearchScreenMembersInjector.create(
-        ComponentHelper.noOp(), eventBusProvider, imageUrlBuilderProvider, fontProviderProvider, stringHelperProvider, resourceHelperProvider, userSettingsProvider
+        MembersInjectors.noOp(), eventBusProvider, imageUrlBuilderProvider, fontProviderProvider, stringHelperProvider, resourceHelperProvider, userSettingsProvider
     );
 
     // These come straight from simplePlaylistActivityModule and are not passed through
-    // ProviderHelper.wrap, unlike activityProvider.
+    // ScopedProvider.create, unlike activityProvider.
     this.mediaPlayerTypeProvider = PlaybackConfigFactory.create(
         builder.simplePlaylistActivityModule
     );
@@ -180,19 +184,19 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
     );
     // Takes both module-built providers above plus the user settings and event bus bridges.
     this.videoPlayerFragmentMembersInjector = VideoPlayerMembersInjector.create(
-        ComponentHelper.noOp(), mediaPlayerTypeProvider, videoControllerViewProvider, userSettingsProvider, eventBusProvider
+        MembersInjectors.noOp(), mediaPlayerTypeProvider, videoControllerViewProvider, userSettingsProvider, eventBusProvider
     );
 
     // The video sharer and video list loader must exist before the controller injector below,
     // which takes ten providers in all.
-    this.videoSharerProvider = new FragmentVideoSharerProvider(
+    this.videoSharerProvider = new VideoSharerProvider(
         this, builder
     );
     this.videoListLoaderProvider = new FragmentVideoListLoaderProvider(
         this, builder
     );
     this.videoControllerViewMembersInjector = VideoControllerMembersInjector.create(
-        ComponentHelper.noOp(),
+        MembersInjectors.noOp(),
         fontProviderProvider,
         stringHelperProvider,
         resourceHelperProvider,
@@ -207,20 +211,20 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
     // Same dependencies as the controller injector, minus the event bus, image URL builder and
     // video list loader.
     this.videoBumperViewMembersInjector = VideoBumperViewInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider, stringHelperProvider, resourceHelperProvider, videoSharerProvider, userSettingsProvider, omnitureTrackerProvider
+        MembersInjectors.noOp(), fontProviderProvider, stringHelperProvider, resourceHelperProvider, videoSharerProvider, userSettingsProvider, omnitureTrackerProvider
     );
 
     this.ageGateDialogMembersInjector = AgeGateDialogInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider
+        MembersInjectors.noOp(), fontProviderProvider
     );
 
     this.buyMovieDialogMembersInjector = BuyMovieDialogMembersInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider, omnitureTrackerProvider
+        MembersInjectors.noOp(), fontProviderProvider, omnitureTrackerProvider
     );
 
     // The search result and movie grid injectors take the same seven providers in the same order.
     this.searchResultAdapterMembersInjector = SearchResultAdapter_MembersInjector.create(
-        ComponentHelper.noOp(),
+        MembersInjectors.noOp(),
         eventBusProvider,
         imageUrlBuilderProvider,
         fontProviderProvider,
@@ -231,7 +235,7 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
     );
 
     this.movieGridAdapterMembersInjector = MovieGridAdapterMembersInjector.create(
-        ComponentHelper.noOp(),
+        MembersInjectors.noOp(),
         eventBusProvider,
         imageUrlBuilderProvider,
         fontProviderProvider,
@@ -242,27 +246,27 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
     );
 
     this.movieInfoViewMembersInjector = MovieInfoViewMembersInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider, stringHelperProvider, imageUrlBuilderProvider
+        MembersInjectors.noOp(), fontProviderProvider, stringHelperProvider, imageUrlBuilderProvider
     );
 
     this.relatedVideosTabMembersInjector = RelatedVideosTabMembersInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider
+        MembersInjectors.noOp(), fontProviderProvider
     );
 
     // videoListLoaderProvider must already be assigned; it is set above, before the controller
     // injector.
     this.moreInfoSlidingLayoutViewMembersInjector = MoreInfoSlidingLayoutMembersInjector.create(
-        ComponentHelper.noOp(), videoListLoaderProvider, omnitureTrackerProvider, eventBusProvider
+        MembersInjectors.noOp(), videoListLoaderProvider, omnitureTrackerProvider, eventBusProvider
     );
 
     // The video-player sliding layout gets no create call of its own. Its injector is built from
     // the MoreInfoSlidingLayoutView injector, so this must follow the line that assigns that one.
-    this.moreInfoVideoPlayerSlidingLayoutViewMembersInjector = ComponentHelper.checkNotNull(
+    this.moreInfoVideoPlayerSlidingLayoutViewMembersInjector = MembersInjectors.delegatingTo(
         moreInfoSlidingLayoutViewMembersInjector
     );
 
     this.movieInfoTabMembersInjector = MovieInfoTabMembersInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider, stringHelperProvider
+        MembersInjectors.noOp(), fontProviderProvider, stringHelperProvider
     );
 
     this.searchPresenterProvider = new FragmentSearchPresenterProvider(
@@ -273,9 +277,9 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
     );
     // The activity injector chain runs base, then base search (adds the event bus), then
     // billboard, then simple playlist activity. Each takes the previous one in place of
-    // ComponentHelper.noOp(), so this order is fixed.
+    // MembersInjectors.noOp(), so this order is fixed.
     this.baseActivityMembersInjector = BaseActivityMembersInjector.create(
-        ComponentHelper.noOp(), fontProviderProvider, resourceHelperProvider, searchPresenterProvider, stringHelperProvider, omnitureTrackerProvider, pushTagManagerProvider
+        MembersInjectors.noOp(), fontProviderProvider, resourceHelperProvider, searchPresenterProvider, stringHelperProvider, omnitureTrackerProvider, pushTagManagerProvider
     );
 
     this.baseSearchActivityMembersInjector = BaseSearchActivityMembersInjector.create(
@@ -284,12 +288,12 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
 
     // Billboard activities get no create call of their own; this injector is built from the base
     // search activity injector.
-    this.baseBillboardActivityMembersInjector = ComponentHelper.checkNotNull(
+    this.baseBillboardActivityMembersInjector = MembersInjectors.delegatingTo(
         baseSearchActivityMembersInjector
     );
 
     // requestFactoryProvider is needed only by the simple playlist activity injector below.
-    this.requestFactoryProvider = new FragmentRequestFactoryProvider(
+    this.requestFactoryProvider = new RequestFactoryProvider(
         this, builder
     );
     this.simplePlaylistActivityMembersInjector = SimplePlaylistActivityMembersInjector.create(
@@ -303,7 +307,7 @@ public final class FragmentComponentImpl implements SimplePlaylistComponent {
         builder.simplePlaylistActivityModule
     );
     this.simpleVideoBillboardFragmentMembersInjector = SimpleVideoBillboardFragmentMembersInjector.create(
-        ComponentHelper.noOp(),
+        MembersInjectors.noOp(),
         stringHelperProvider,
         imageUrlBuilderProvider,
         eventBusProvider,

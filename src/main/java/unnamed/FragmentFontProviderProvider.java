@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges FontProvider from the application component for this screen's injection. Each get()
  * looks it up anew; a null result throws.
  */
-class FragmentFontProviderProvider implements DependencyProvider {
+class FragmentFontProviderProvider implements Factory {
   final FragmentComponentImpl fragmentComponent;
 
   final SimplePlaylistComponentBuilder fragmentModule;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges PushTagManager from the application component for this screen's injection. Each get()
  * looks it up anew; a null result throws.
  */
-class FragmentPushTagManagerProvider implements DependencyProvider {
+class FragmentPushTagManagerProvider implements Factory {
   final FragmentComponentImpl fragmentComponent;
 
   final SimplePlaylistComponentBuilder fragmentModule;

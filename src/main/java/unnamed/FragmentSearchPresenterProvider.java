@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges SearchPresenter from the application component for this screen's injection. Each get()
  * looks it up anew; a null result throws.
  */
-class FragmentSearchPresenterProvider implements DependencyProvider {
+class FragmentSearchPresenterProvider implements Factory {
   final FragmentComponentImpl fragmentComponent;
 
   final SimplePlaylistComponentBuilder fragmentModule;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Bridges VideoListLoader from the application component for this screen's injection. Each get()
  * looks it up anew; a null result throws.
  */
-class FragmentVideoListLoaderProvider implements DependencyProvider {
+class FragmentVideoListLoaderProvider implements Factory {
   final FragmentComponentImpl fragmentComponent;
 
   final SimplePlaylistComponentBuilder fragmentModule;

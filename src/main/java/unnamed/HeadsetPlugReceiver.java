@@ -42,7 +42,7 @@ public class HeadsetPlugReceiver extends BroadcastReceiver
                     // The fragment may not exist yet, so pause only if it does.
                     if (activity.videoPlayerFragment != null)
                     {
-                        activity.videoPlayerFragment.pausePlayback();
+                        activity.videoPlayerFragment.onHeadphonesUnplugged();
                     }
 
                     return;

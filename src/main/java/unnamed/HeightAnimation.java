@@ -30,7 +30,7 @@ protected void applyTransformation(float interpolatedTime, Transformation transf
         newHeight = (int) (startHeight + (delta * interpolatedTime));
     }
 
-    Logger.logDebugMessage("shrink new height " + newHeight);
+    AppLogger.logDebugMessage("shrink new height " + newHeight);
 
     // The target must already have layout params; the new height takes effect only after
     // requestLayout.

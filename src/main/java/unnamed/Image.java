@@ -24,6 +24,24 @@ public class Image implements Serializable
     }
 
     /**
+     * The image is known by its url: id, path and value all return it.
+     */
+    public String getId()
+    {
+        return url;
+    }
+
+    public String getPath()
+    {
+        return url;
+    }
+
+    public String getValue()
+    {
+        return url;
+    }
+
+    /**
      * Returns "" instead of null when unset, as getCaption does; getUrl can still return null.
      */
     public String getCopyright()

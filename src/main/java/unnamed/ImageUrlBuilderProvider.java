@@ -1,6 +1,8 @@
 package unnamed;
 
-class ImageUrlBuilderProvider implements epz {
+import dagger.internal.Factory;
+
+class ImageUrlBuilderProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() asks the application component for the image URL builder again; a null result throws
  * NullPointerException.
  */
-class ImageUrlBuilderProviderFactory implements epz {
+class ImageUrlBuilderProviderFactory implements Factory {
   final ActivityComponentBuilder module;
   final DaggerActivityComponent owner;
 
@@ -19,7 +21,7 @@ class ImageUrlBuilderProviderFactory implements epz {
   }
 
   public ImageUrlBuilder provideImageUrlBuilder() {
-    ImageUrlBuilder provided = module.movieClipsApplicationComponent.imageUrlBuilder();
+    ImageUrlBuilder provided = module.movieClipsApplicationComponent.provideImageUrlBuilder();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches OmnitureTracker2 from the application component anew for each get().
  */
@@ -18,7 +20,7 @@ class LegalActivityAdManagerProvider implements Factory {
   }
 
   public OmnitureTracker2 provideAdManager() {
-    OmnitureTracker2 result =  module.movieClipsApplicationComponent.provideOmnitureTracker2();
+    OmnitureTracker2 result =  module.movieClipsApplicationComponent.provideOmnitureTracker();
     // A null result throws here rather than reaching an injected field.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
- * Looks up UserSettings from the application component anew for every get().
+ * Looks up UserPreferencesImpl from the application component anew for every get().
  */
 class LegalActivityAnalyticsLoggerProvider implements Factory {
   final LegalActivityComponentBuilder module;
@@ -17,8 +19,8 @@ class LegalActivityAnalyticsLoggerProvider implements Factory {
     return provideAnalyticsLogger();
   }
 
-  public UserSettings provideAnalyticsLogger() {
-    UserSettings result =  module.movieClipsApplicationComponent.provideUserSettings();
+  public UserPreferencesImpl provideAnalyticsLogger() {
+    UserPreferencesImpl result =  module.movieClipsApplicationComponent.provideUserSettings();
     // A null fails here instead of being injected silently.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Looks up ImageUrlBuilder from the application component on every get(); nothing is cached.
  */

@@ -31,7 +31,7 @@ public final class LegalActivityComponentBuilder {
    * Setters reject null at once and return this for chaining. Calling one again replaces the
    * earlier value.
    */
-  public LegalActivityComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public LegalActivityComponentBuilder activityModule(ActivityModule activityModule) {
     if (activityModule == null) {
       throw new NullPointerException("activityModule");
     }
@@ -39,7 +39,7 @@ public final class LegalActivityComponentBuilder {
     return this;
   }
 
-  public LegalActivityComponentBuilder setLegalActivityModule(LegalActivityModule legalActivityModule) {
+  public LegalActivityComponentBuilder legalActivityModule(LegalActivityModule legalActivityModule) {
     if (legalActivityModule == null) {
       throw new NullPointerException("legalActivityModule");
     }
@@ -47,7 +47,7 @@ public final class LegalActivityComponentBuilder {
     return this;
   }
 
-  public LegalActivityComponentBuilder setMovieClipsApplicationComponent(AppComponent movieClipsApplicationComponent) {
+  public LegalActivityComponentBuilder appComponent(AppComponent movieClipsApplicationComponent) {
     if (movieClipsApplicationComponent == null) {
       throw new NullPointerException("movieClipsApplicationComponent");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the application component for StringHelper on each get(), with no caching.
  */

@@ -6,6 +6,8 @@ import com.brabelio.movieclips.activities.LegalActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Injects LegalActivity on top of the plain Activity injector.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches EventBus2 from the application component each time get() runs; nothing is kept.
  */
@@ -18,7 +20,7 @@ class LegalActivityShowtimesRepositoryProvider implements Factory {
   }
 
   public EventBus2 provideShowtimesRepository() {
-    EventBus2 result =  module.movieClipsApplicationComponent.provideEventBus2();
+    EventBus2 result =  module.movieClipsApplicationComponent.provideEventBus();
     // A null result fails here rather than reaching a field.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches FontProvider from the application component on every get(). Nothing is cached.
  */

@@ -4,17 +4,19 @@ import com.brabelio.movieclips.fragments.LegalFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Assigns the fragment's injected fields from the providers, calling each provider's get() once
  * per injection.
  */
-public final class LegalFragmentMembersInjector implements epr<LegalFragment> {
-    private final epr<FragmentInjectorComponent> parentInjector;
+public final class LegalFragmentMembersInjector implements MembersInjector<LegalFragment> {
+    private final MembersInjector<FragmentInjectorComponent> parentInjector;
     private final Provider<EventBus2> retryProvider;
     private final Provider<FontProvider> configProvider;
     private final Provider<ResourceHelper> analyticsProvider;
 
-    public LegalFragmentMembersInjector(epr<FragmentInjectorComponent> parentInjector,
+    public LegalFragmentMembersInjector(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<EventBus2> retryProvider, Provider<FontProvider> configProvider,
             Provider<ResourceHelper> analyticsProvider)
     {
@@ -31,12 +33,12 @@ public final class LegalFragmentMembersInjector implements epr<LegalFragment> {
     }
 
     @Override
-    public void a(LegalFragment fragment)
+    public void injectMembers(LegalFragment fragment)
     {
         // The parent injector is called before the fields below are assigned; a null fragment
         // throws NullPointerException instead.
         if (fragment != null) {
-            this.parentInjector.a(fragment);
+            this.parentInjector.injectMembers(fragment);
             fragment.eventBus = this.retryProvider.get();
             fragment.typefaceProvider = this.configProvider.get();
             fragment.imageLoader = this.analyticsProvider.get();
@@ -46,7 +48,7 @@ public final class LegalFragmentMembersInjector implements epr<LegalFragment> {
         }
     }
 
-    public static epr<LegalFragment> create(epr<FragmentInjectorComponent> parentInjector,
+    public static MembersInjector<LegalFragment> create(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<EventBus2> retryProvider, Provider<FontProvider> configProvider,
             Provider<ResourceHelper> analyticsProvider)
     {

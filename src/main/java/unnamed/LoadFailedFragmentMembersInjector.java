@@ -4,17 +4,19 @@ import com.brabelio.movieclips.fragments.LoadFailedFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills the fragment's injected fields, taking one value from each provider's get() on every
  * injection.
  */
-public final class LoadFailedFragmentMembersInjector implements epr<LoadFailedFragment> {
-    private final epr<FragmentInjectorComponent> parentInjector;
+public final class LoadFailedFragmentMembersInjector implements MembersInjector<LoadFailedFragment> {
+    private final MembersInjector<FragmentInjectorComponent> parentInjector;
     private final Provider<EventBus2> retryProvider;
     private final Provider<FontProvider> configProvider;
     private final Provider<ResourceHelper> analyticsProvider;
 
-    public LoadFailedFragmentMembersInjector(epr<FragmentInjectorComponent> parentInjector,
+    public LoadFailedFragmentMembersInjector(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<EventBus2> retryProvider, Provider<FontProvider> configProvider,
             Provider<ResourceHelper> analyticsProvider)
     {
@@ -31,12 +33,12 @@ public final class LoadFailedFragmentMembersInjector implements epr<LoadFailedFr
     }
 
     @Override
-    public void a(LoadFailedFragment fragment)
+    public void injectMembers(LoadFailedFragment fragment)
     {
         // The parent injector runs before the fields below are assigned; a null fragment throws
         // NullPointerException rather than being skipped.
         if (fragment != null) {
-            this.parentInjector.a(fragment);
+            this.parentInjector.injectMembers(fragment);
             fragment.eventBus = this.retryProvider.get();
             fragment.typefaceProvider = this.configProvider.get();
             fragment.imageLoader = this.analyticsProvider.get();
@@ -46,7 +48,7 @@ public final class LoadFailedFragmentMembersInjector implements epr<LoadFailedFr
         }
     }
 
-    public static epr<LoadFailedFragment> create(epr<FragmentInjectorComponent> parentInjector,
+    public static MembersInjector<LoadFailedFragment> create(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<EventBus2> retryProvider, Provider<FontProvider> configProvider,
             Provider<ResourceHelper> analyticsProvider)
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches ImageUrlBuilder from the application component on every get(), without caching.
  */

@@ -31,7 +31,7 @@ public final class MainActivityComponentBuilder {
    * Setters reject null at once and return this for chaining. A second call replaces the earlier
    * value.
    */
-  public MainActivityComponentBuilder setActivityModule(ActivityModule activityModule) {
+  public MainActivityComponentBuilder activityModule(ActivityModule activityModule) {
     if (activityModule == null) {
       throw new NullPointerException("activityModule");
     }
@@ -39,7 +39,7 @@ public final class MainActivityComponentBuilder {
     return this;
   }
 
-  public MainActivityComponentBuilder setMainActivityModule(MainActivityModule mainActivityModule) {
+  public MainActivityComponentBuilder mainActivityModule(MainActivityModule mainActivityModule) {
     if (mainActivityModule == null) {
       throw new NullPointerException("mainActivityModule");
     }
@@ -47,7 +47,7 @@ public final class MainActivityComponentBuilder {
     return this;
   }
 
-  public MainActivityComponentBuilder setMovieClipsApplicationComponent(AppComponent movieClipsApplicationComponent) {
+  public MainActivityComponentBuilder appComponent(AppComponent movieClipsApplicationComponent) {
     if (movieClipsApplicationComponent == null) {
       throw new NullPointerException("movieClipsApplicationComponent");
     }

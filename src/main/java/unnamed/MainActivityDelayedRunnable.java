@@ -12,7 +12,7 @@ public class MainActivityDelayedRunnable implements Runnable {
     @Override public void run() {
         // Runs later, so the fragment may be gone or the activity finishing by then.
         if (MainActivity.getBillboardFragmentOf(activity) != null && !activity.isActivityFinishing()) {
-            MainActivity.getBillboardFragmentOf(activity).showBillboard();
+            MainActivity.getBillboardFragmentOf(activity).resetTrailerState();
         }
     }
 }

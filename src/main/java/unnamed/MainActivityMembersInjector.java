@@ -5,13 +5,15 @@ import com.brabelio.movieclips.activities.MainActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
     private final MembersInjector<BaseBillboardActivity> baseInjector;
     private final Provider<BillboardPagerAdapter> billboardPagerAdapterProvider;
-    private final Provider<UserSession> userSessionProvider;
+    private final Provider<UserPreferencesImpl> userSessionProvider;
     private final Provider<StringHelper> stringHelperProvider;
 
-    public MainActivityMembersInjector(MembersInjector<BaseBillboardActivity> baseInjector, Provider<BillboardPagerAdapter> billboardPagerAdapterProvider, Provider<UserSession> userSessionProvider, Provider<StringHelper> stringHelperProvider) {
+    public MainActivityMembersInjector(MembersInjector<BaseBillboardActivity> baseInjector, Provider<BillboardPagerAdapter> billboardPagerAdapterProvider, Provider<UserPreferencesImpl> userSessionProvider, Provider<StringHelper> stringHelperProvider) {
         // Asserts only run with assertions enabled; otherwise a null provider fails later, in
         // injectMembers.
         assert baseInjector != null;
@@ -39,7 +41,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
         }
     }
 
-    public static MembersInjector<MainActivity> create(MembersInjector<BaseBillboardActivity> baseInjector, Provider<BillboardPagerAdapter> billboardPagerAdapterProvider, Provider<UserSession> userSessionProvider, Provider<StringHelper> stringHelperProvider) {
+    public static MembersInjector<MainActivity> create(MembersInjector<BaseBillboardActivity> baseInjector, Provider<BillboardPagerAdapter> billboardPagerAdapterProvider, Provider<UserPreferencesImpl> userSessionProvider, Provider<StringHelper> stringHelperProvider) {
         return new MainActivityMembersInjector(baseInjector, billboardPagerAdapterProvider, userSessionProvider, stringHelperProvider);
     }
 }

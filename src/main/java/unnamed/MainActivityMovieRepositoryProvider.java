@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the application component for SearchRequester on every get(); nothing is cached.
  */

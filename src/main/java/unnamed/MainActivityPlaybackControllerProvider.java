@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the application component for VideoListLoader on every get(), with no caching.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches EventBus2 from the application component each time get() runs, with no caching.
  */
@@ -18,7 +20,7 @@ class MainActivityShowtimesRepositoryProvider implements Factory {
   }
 
   public EventBus2 provideShowtimesRepository() {
-    EventBus2 result =  module.movieClipsApplicationComponent.provideEventBus2();
+    EventBus2 result =  module.movieClipsApplicationComponent.provideEventBus();
     // A null fails here rather than being injected silently.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the application component for ResourceHelper each time get() runs; nothing is kept.
  */

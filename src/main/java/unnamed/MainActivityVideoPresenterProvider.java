@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Looks up SearchPresenter from the application component anew for each get().
  */

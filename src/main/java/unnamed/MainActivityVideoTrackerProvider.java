@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches PushTagManager from the application component each time get() runs; nothing is kept.
  */

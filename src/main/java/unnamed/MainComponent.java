@@ -3,13 +3,15 @@ package unnamed;
 import com.brabelio.movieclips.activities.MainActivity;
 import com.brabelio.movieclips.fragments.VideoBillboardFragment;
 
+import dagger.Component;
+
 @PerActivity
-@epo(
-        a = {
+@Component(
+        modules = {
                 ActivityModule.class,
                 MainActivityModule.class
         },
-        b = AppComponent.class
+        dependencies = AppComponent.class
 )
 public interface MainComponent extends FullActivityComponent  {
     void inject(MainActivity activity);

@@ -68,6 +68,7 @@ public class MainContentServiceAgent extends BaseServiceAgent {
                 }
                 if (jsonArray == null) {
                     deliverResult(ContentResult.createNetworkError());
+                    return;
                 } else {
 
                     sections = new ArrayList<Movie2>();
@@ -96,6 +97,7 @@ public class MainContentServiceAgent extends BaseServiceAgent {
                     }
                     if (sections.size() == 0) {
                         deliverResult(ContentResult.createNetworkError());
+                        return;
                     } else {
                         contentResult.setSections(sections);
                     }
@@ -115,10 +117,10 @@ public class MainContentServiceAgent extends BaseServiceAgent {
                         String sectionId = getStringOrNull(spotlightJson, KEY_ID);
                         if (!CommonUtils.isEmpty(sectionId)) {
                             Movie2 section = null;
-                            // Reuses the already parsed section whose title equals the spotlight
+                            // Reuses the already parsed section whose id equals the spotlight
                             // id, so the same object appears in both places.
                             for (Movie2 sect : sections) {
-                                if (sectionId.equals(sect.getTitle())) {
+                                if (sectionId.equals(sect.getId())) {
                                     section = sect;
                                     break;
                                 }

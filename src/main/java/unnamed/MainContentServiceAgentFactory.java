@@ -2,10 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * @see unnamed.MainContentServiceAgent
  */
-public final class MainContentServiceAgentFactory implements DependencyProvider {
+public final class MainContentServiceAgentFactory implements Factory {
     /**
      * Each get() or newInstance() call builds a new agent; nothing is cached.
      */
@@ -34,7 +37,7 @@ public final class MainContentServiceAgentFactory implements DependencyProvider 
         return instance;
     }
     
-    public static DependencyProvider<MainContentServiceAgent> create(MembersInjector<MainContentServiceAgent> membersInjector, Provider<RequestObserver> provider) {
+    public static Factory<MainContentServiceAgent> create(MembersInjector<MainContentServiceAgent> membersInjector, Provider<RequestObserver> provider) {
         return new MainContentServiceAgentFactory(membersInjector, provider);
     }
 }

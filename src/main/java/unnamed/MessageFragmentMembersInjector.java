@@ -4,15 +4,17 @@ import com.brabelio.movieclips.fragments.MessageFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills the message fragment's injected fields, one get() per provider on each injection.
  */
-public final class MessageFragmentMembersInjector implements epr<MessageFragment> {
-    private final epr<FragmentInjectorComponent> parentInjector;
+public final class MessageFragmentMembersInjector implements MembersInjector<MessageFragment> {
+    private final MembersInjector<FragmentInjectorComponent> parentInjector;
     private final Provider<PushTagManager> messageProvider;
     private final Provider<StringHelper> tracker;
 
-    public MessageFragmentMembersInjector(epr<FragmentInjectorComponent> parentInjector,
+    public MessageFragmentMembersInjector(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<PushTagManager> messageProvider, Provider<StringHelper> tracker)
     {
         // Providers must be non-null; the asserts check this only when assertions are enabled.
@@ -25,12 +27,12 @@ public final class MessageFragmentMembersInjector implements epr<MessageFragment
     }
 
     @Override
-    public void a(MessageFragment fragment)
+    public void injectMembers(MessageFragment fragment)
     {
         // The parent injector is called before these fields are assigned; a null fragment throws
         // NullPointerException.
         if (fragment != null) {
-            this.parentInjector.a(fragment);
+            this.parentInjector.injectMembers(fragment);
             fragment.messageRepository = this.messageProvider.get();
             fragment.validator = this.tracker.get();
             return;
@@ -39,7 +41,7 @@ public final class MessageFragmentMembersInjector implements epr<MessageFragment
         }
     }
 
-    public static epr<MessageFragment> create(epr<FragmentInjectorComponent> parentInjector,
+    public static MembersInjector<MessageFragment> create(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<PushTagManager> messageProvider, Provider<StringHelper> tracker)
     {
         return new MessageFragmentMembersInjector(parentInjector, messageProvider, tracker);

@@ -6,6 +6,8 @@ import com.brabelio.movieclips.adapters.MessagesListAdapter;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class MessagesListAdapterMembersInjector implements MembersInjector<MessagesListAdapter> {
   private final MembersInjector<ArrayAdapter<MessageItem>> baseInjector;
   private final Provider<FontProvider> fontProviderProvider;

@@ -4,16 +4,18 @@ import com.brabelio.movieclips.fragments.MessagesListFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills the list fragment's injected fields; its parent injector is typed for FragmentHelper
  * rather than FragmentInjectorComponent.
  */
-public final class MessagesListFragmentMembersInjector implements epr<MessagesListFragment> {
-    private final epr<FragmentHelper> parentInjector;
+public final class MessagesListFragmentMembersInjector implements MembersInjector<MessagesListFragment> {
+    private final MembersInjector<FragmentHelper> parentInjector;
     private final Provider<PushTagManager> messageProvider;
     private final Provider<FontProvider> configProvider;
 
-    public MessagesListFragmentMembersInjector(epr<FragmentHelper> parentInjector,
+    public MessagesListFragmentMembersInjector(MembersInjector<FragmentHelper> parentInjector,
             Provider<PushTagManager> messageProvider, Provider<FontProvider> configProvider)
     {
         // Providers must be non-null; the asserts enforce this only when assertions are enabled.
@@ -26,12 +28,12 @@ public final class MessagesListFragmentMembersInjector implements epr<MessagesLi
     }
 
     @Override
-    public void a(MessagesListFragment fragment)
+    public void injectMembers(MessagesListFragment fragment)
     {
         // The parent injector runs before these assignments; a null fragment throws
         // NullPointerException.
         if (fragment != null) {
-            this.parentInjector.a(fragment);
+            this.parentInjector.injectMembers(fragment);
             fragment.messageRepository = this.messageProvider.get();
             fragment.typefaceProvider = this.configProvider.get();
             return;
@@ -40,7 +42,7 @@ public final class MessagesListFragmentMembersInjector implements epr<MessagesLi
         }
     }
 
-    public static epr<MessagesListFragment> create(epr<FragmentHelper> parentInjector,
+    public static MembersInjector<MessagesListFragment> create(MembersInjector<FragmentHelper> parentInjector,
             Provider<PushTagManager> messageProvider, Provider<FontProvider> configProvider)
     {
         return new MessagesListFragmentMembersInjector(parentInjector, messageProvider, configProvider);

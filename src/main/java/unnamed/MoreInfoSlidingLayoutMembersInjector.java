@@ -6,6 +6,8 @@ import com.brabelio.movieclips.views.MoreInfoSlidingLayoutView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class MoreInfoSlidingLayoutMembersInjector implements MembersInjector<MoreInfoSlidingLayoutView> {
   private final MembersInjector<RelativeLayout> parentInjector;
   private final Provider<VideoListLoader> receivedVideoProvider;

@@ -313,7 +313,7 @@ public class Movie implements Serializable {
             // if release date is today
             if (DateUtil.isToday(releaseDate)) {
                 s = "Today";
-            } else if (DateUtil.isSameDayAsNow(releaseDate) ) {
+            } else if (DateUtil.isTomorrow(releaseDate) ) {
                 s = "Tomorrow";
             } else {
                 SimpleDateFormat sdfRel = new SimpleDateFormat("EEEE", Locale.US);
@@ -357,7 +357,7 @@ public class Movie implements Serializable {
                 }
             }
             else {
-                if (DateUtil.isSameDayAsNow(releaseDate) ) {
+                if (DateUtil.isTomorrow(releaseDate) ) {
                     s = "Opens Tomorrow";
                 }
                 else {

@@ -26,7 +26,6 @@ public class Movie2 implements Serializable
 
     private ArrayList<String> genres;
 
-    private ArrayList<Person> showtimes;
 
     private Date releaseDate;
 
@@ -110,14 +109,27 @@ public class Movie2 implements Serializable
         this.genres = genres;
     }
 
-    public ArrayList<Person> getShowtimes()
+    /**
+     * A playlist's videos: getShowtimes, getVideos and getItems all read the actors list.
+     */
+    public ArrayList<Showtime> getShowtimes()
     {
-        return showtimes;
+        return actors;
     }
 
-    public void setShowtimes( ArrayList<Person> showtimes )
+    public ArrayList<Showtime> getVideos()
     {
-        this.showtimes = showtimes;
+        return actors;
+    }
+
+    public void setVideos( ArrayList<Showtime> videos )
+    {
+        this.actors = videos;
+    }
+
+    public ArrayList<Showtime> getItems()
+    {
+        return actors;
     }
 
     public Date getReleaseDate()
@@ -195,4 +207,73 @@ public class Movie2 implements Serializable
         return result;
     }
 
+    private String id;
+
+    private String description;
+
+    private boolean mature;
+
+    private String keywords;
+
+    private String iconId;
+
+    private Date dateTerminated;
+
+    private ArrayList<String> tags;
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public void setId( String id )
+    {
+        this.id = id;
+    }
+
+    public void setDescription( String description )
+    {
+        this.description = description;
+    }
+
+    public void setMature( boolean mature )
+    {
+        this.mature = mature;
+    }
+
+    public void setKeywords( String keywords )
+    {
+        this.keywords = keywords;
+    }
+
+    /**
+     * The icon id ("1" new, "2" in theaters, "3" featured) is the drawer's category key.
+     */
+    public void setIconId( String iconId )
+    {
+        this.iconId = iconId;
+    }
+
+    public String getCategoryKey()
+    {
+        return iconId;
+    }
+
+    /**
+     * The drawer shows the playlist's title as its label.
+     */
+    public String getGenre()
+    {
+        return title;
+    }
+
+    public void setDateTerminated( Date dateTerminated )
+    {
+        this.dateTerminated = dateTerminated;
+    }
+
+    public void setTags( ArrayList<String> tags )
+    {
+        this.tags = tags;
+    }
 }

@@ -6,6 +6,8 @@ import com.brabelio.movieclips.MovieClipsApplication;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class MovieClipsApplicationInjector implements MembersInjector<MovieClipsApplication> {
 
     private final MembersInjector<Application> baseInjector;

@@ -85,7 +85,7 @@ public enum MovieGenre implements Labeled
 	 */
 	public static Set<MovieGenre> genresFor( String genreString )
 	{
-		Logger.logDebug( "MovieFilter", "genreString = " + genreString );
+		AppLogger.logDebug( "MovieFilter", "genreString = " + genreString );
 
 		// Use Set in case duplicates arise.
 		final Set<MovieGenre> movieGenres = CollectionUtils.newHashSet();
@@ -96,7 +96,7 @@ public enum MovieGenre implements Labeled
 		for( String _genreItem : genreArray )
 		{
 			final String genreItem = CommonUtils.trimOrEmpty( _genreItem );
-			Logger.logDebug( "MovieFilter", "genreItem = " + genreItem );
+			AppLogger.logDebug( "MovieFilter", "genreItem = " + genreItem );
 
 			if( !CommonUtils.isEmpty( genresByName.get( genreItem ) ) )
 			{

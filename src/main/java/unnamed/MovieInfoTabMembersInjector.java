@@ -6,6 +6,8 @@ import com.brabelio.movieclips.views.MovieInfoTab;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class MovieInfoTabMembersInjector implements MembersInjector<MovieInfoTab> {
   private final MembersInjector<RelativeLayout> parentInjector;
   private final Provider<FontProvider> typefacesProvider;

@@ -6,6 +6,8 @@ import com.brabelio.movieclips.views.MovieInfoViewForGrid;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class MovieInfoViewForGridMembersInjector implements MembersInjector<MovieInfoViewForGrid> {
   private final MembersInjector<RelativeLayout> parentInjector;
   private final Provider<ImageUrlBuilder> imageUrlBuilderProvider;

@@ -6,6 +6,8 @@ import com.brabelio.movieclips.views.MovieInfoView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class MovieInfoViewMembersInjector implements MembersInjector<MovieInfoView> {
   private final MembersInjector<LinearLayout> parentInjector;
   private final Provider<FontProvider> typefacesProvider;

@@ -11,10 +11,10 @@ import com.brabelio.movieclips.views.MovieInfoViewForGrid;
  */
 class MoviePosterLoadListener extends bdv<blh> {
 
-    final VideoFeature adapter;
+    final MovieGridAdapter adapter;
     final MovieInfoViewForGrid movieInfoView;
 
-    MoviePosterLoadListener(VideoFeature adapter, MovieInfoViewForGrid movieInfoView) {
+    MoviePosterLoadListener(MovieGridAdapter adapter, MovieInfoViewForGrid movieInfoView) {
         this.adapter = adapter;
         this.movieInfoView = movieInfoView;
     }

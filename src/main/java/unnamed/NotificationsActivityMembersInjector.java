@@ -5,6 +5,8 @@ import com.brabelio.movieclips.activities.NotificationsActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class NotificationsActivityMembersInjector implements MembersInjector<NotificationsActivity> {
     private final MembersInjector<BaseSearchActivity> baseInjector;
     private final Provider<TrailerPresenter> trailerPresenterProvider;

@@ -6,9 +6,11 @@ import com.brabelio.movieclips.fragments.MessageFragment;
 import com.brabelio.movieclips.fragments.MessagesListFragment;
 import com.brabelio.movieclips.views.NotificationsSettingsView;
 
+import dagger.Component;
+
 @PerActivity
-@epo(a = ActivityModule.class,
-        b = AppComponent.class)
+@Component(modules = ActivityModule.class,
+        dependencies = AppComponent.class)
 public interface NotificationsComponent extends ActivityComponent {
     void inject(NotificationsActivity activity);
     void inject(MessagesListAdapter messagesListAdapter);

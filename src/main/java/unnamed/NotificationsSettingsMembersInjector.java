@@ -6,6 +6,8 @@ import com.brabelio.movieclips.views.NotificationsSettingsView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class NotificationsSettingsMembersInjector implements MembersInjector<NotificationsSettingsView> {
   private final MembersInjector<RelativeLayout> parentInjector;
   private final Provider<FontProvider> typefacesProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.comscore.analytics.comScore;
-import com.google.inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -392,7 +392,7 @@ public class OmnitureTracker2 implements PlaybackController {
     }
 
     @Override
-    public void trackSearchResults(String deepLink, String searchTerm, ArrayList<SearchResult> results) {
+    public void trackSearchResults(String deepLink, String searchTerm, ArrayList<Category> results) {
         // deepLink is passed where sendLinkEvent expects a deep link, so it is added as
         // cv.deepLink when non-empty. The search event flag is always "1".
         contextData.clear();
@@ -474,12 +474,12 @@ public class OmnitureTracker2 implements PlaybackController {
             putIfNotNull(contextData, VariableKeys.MOVIE_NAME, movie.getTitle());
             putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getVideoUrl());
             putIfNotNull(contextData, VariableKeys.MOVIE_ID, movie.getId());
-            sendPageView("", EventNames.MOVIE_POSTER_CLICKS_EVENT, contextData);
+            sendPageView("", EventNames.BUY_BUTTON_PURCHASE_CLICK_EVENT, contextData);
         }
     }
 
     @Override
-    public void playSession(Context context, ViewerState viewerState) {
+    public void playSession(Context context, UserPreferences viewerState) {
         // viewerState must be non-null when Metrics is enabled. The first call records the
         // first-open action and sets the flag, so later calls record EVENT1 instead. While Metrics
         // is disabled the flag stays unset, so first open is still reported once Metrics is

@@ -1,6 +1,8 @@
 package unnamed;
 
-class OmnitureTrackerProvider implements epz {
+import dagger.internal.Factory;
+
+class OmnitureTrackerProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

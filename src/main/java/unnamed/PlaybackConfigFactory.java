@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Despite the name, each get() yields a new VideoPlayer from ActivityModule2.
  */
-public final class PlaybackConfigFactory implements DependencyProvider {
+public final class PlaybackConfigFactory implements Factory {
   private final ActivityModule2 module;
 
   @Override public Object get() {
@@ -24,7 +26,7 @@ public final class PlaybackConfigFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<VideoPlayer> create(ActivityModule2 module) {
+  public static Factory<VideoPlayer> create(ActivityModule2 module) {
     return new PlaybackConfigFactory(module);
   }
 }

@@ -36,7 +36,7 @@ public interface PlaybackController {
      */
     void playBillboardAs(Showtime showtime, PlayerType playerType, Movie2 movie, String contextTag);
 
-    void playSession(Context context, UserSession session);
+    void playSession(Context context, UserPreferences session);
 
     void release();
 
@@ -64,7 +64,7 @@ public interface PlaybackController {
 
     void setSourceAs(String source, PlayerType playerType);
 
-    void setSourceWithSubtitles(String source, String subtitlePath, ArrayList<Category> categories);
+    void trackSearchResults(String deepLink, String searchTerm, ArrayList<Category> results);
 
     void setMuted(String property, boolean muted);
 

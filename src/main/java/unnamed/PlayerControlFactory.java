@@ -5,11 +5,13 @@ import com.google.android.exoplayer.util.PlayerControl;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() wraps whatever ExoPlayer the provider yields in a new PlayerControl; with
  * PlayerFactory as provider all controls share one player.
  */
-public final class PlayerControlFactory implements DependencyProvider {
+public final class PlayerControlFactory implements Factory {
   private final PlayerModule module;
   private final Provider<ExoPlayer> player;
 
@@ -32,7 +34,7 @@ public final class PlayerControlFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<PlayerControl> create(PlayerModule module, Provider<ExoPlayer> player) {
+  public static Factory<PlayerControl> create(PlayerModule module, Provider<ExoPlayer> player) {
     return new PlayerControlFactory(module, player);
   }
 }

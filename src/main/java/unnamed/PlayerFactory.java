@@ -2,10 +2,12 @@ package unnamed;
 
 import com.google.android.exoplayer.ExoPlayer;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() returns the player cached in PlayerModule, so one module yields one ExoPlayer.
  */
-public final class PlayerFactory implements DependencyProvider {
+public final class PlayerFactory implements Factory {
   private final PlayerModule module;
 
   @Override public Object get() {
@@ -25,7 +27,7 @@ public final class PlayerFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<ExoPlayer> create(PlayerModule module) {
+  public static Factory<ExoPlayer> create(PlayerModule module) {
     return new PlayerFactory(module);
   }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.exoplayer.ExoPlayer;
 import com.google.android.exoplayer.util.PlayerControl;
 
+import dagger.Module;
+import dagger.Provides;
+
 @Module
 public class PlayerModule {
   /**

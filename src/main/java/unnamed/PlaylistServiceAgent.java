@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * Loads the current playlist and writes its fields and videos into the shared playlist object that
- * AppState holds. Outcomes go out through deliverResult.
+ * the request params hold. Outcomes go out through deliverResult.
  */
 public class PlaylistServiceAgent extends BaseServiceAgent {
 
@@ -52,7 +52,7 @@ public class PlaylistServiceAgent extends BaseServiceAgent {
 	private static final String KEY_MEDIUM_SYNOPSIS = "mediumSynopsis";
 	private static final String KEY_ICON_ID = "iconid";
 
-	private static final String DATE_PATTERN = "yyyy-MM-dd'T'hh:mm:ss.SSSZ";
+	private static final String DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
 	/**
 	 * One shared formatter is used for dateTerminated and every movie releaseDate. Locale.US keeps
 	 * parsing independent of the device locale.
@@ -84,9 +84,9 @@ public class PlaylistServiceAgent extends BaseServiceAgent {
 
 	@Override
 	public String buildUrl() {
-		// The configured lookup template is filled with the id of the playlist currently in
-		// AppState, then encoded.
-		final String url = String.format(ServiceConfig.getPlaylistLookupUrl(), AppState.getCurrentPlaylist().getId());
+		// The configured lookup template is filled with the id of the playlist in the request
+		// params, then encoded.
+		final String url = String.format(ServiceConfig.getPlaylistLookupUrl(), getRequestQueue().getPlaylist().getId());
 		LogUtil.logDebug(TAG, String.format("playlist id: %s", url));
 		return encodeUrl(url);
 	}
@@ -123,10 +123,10 @@ public class PlaylistServiceAgent extends BaseServiceAgent {
 				parsePlaylist(json, state);
 				if (state.getVideos() != null && state.getVideos().size() != 0) {
 					result.setSection(state);
+					deliverResult(result);
 				} else {
 					deliverResult(JsonSectionResult.createEmptyPlaylistError());
 				}
-				deliverResult(result);
 			}
 		}
 	}
@@ -371,10 +371,10 @@ public class PlaylistServiceAgent extends BaseServiceAgent {
 	}
 
 	/**
-	 * Subclasses can supply another playlist. By default it is the one AppState holds.
+	 * Subclasses can supply another playlist. By default it is the one in the request params.
 	 */
 	protected Movie2 getPlaylist() {
-		return AppState.getCurrentPlaylist();
+		return getRequestQueue().getPlaylist();
 	}
 
 }

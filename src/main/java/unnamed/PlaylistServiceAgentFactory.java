@@ -2,11 +2,14 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * Each call builds a new agent with a RequestObserver from the provider. Member injection runs
  * after the constructor, so injected fields are unset inside it.
  */
-public final class PlaylistServiceAgentFactory implements DependencyProvider {
+public final class PlaylistServiceAgentFactory implements Factory {
 
     private final MembersInjector<PlaylistServiceAgent> membersInjector;
     private final Provider<RequestObserver> contextProvider;
@@ -31,7 +34,7 @@ public final class PlaylistServiceAgentFactory implements DependencyProvider {
         return instance;
     }
 
-    public static DependencyProvider<PlaylistServiceAgent> create(MembersInjector<PlaylistServiceAgent> membersInjector, Provider<RequestObserver> contextProvider) {
+    public static Factory<PlaylistServiceAgent> create(MembersInjector<PlaylistServiceAgent> membersInjector, Provider<RequestObserver> contextProvider) {
         return new PlaylistServiceAgentFactory(membersInjector, contextProvider);
     }
 }

@@ -10,11 +10,11 @@ import com.brabelio.movieclips.views.MovieInfoViewForGrid;
  */
 class PosterClickListener implements View.OnClickListener {
 
-    final VideoFeature adapter;
+    final MovieGridAdapter adapter;
     final MovieInfoViewForGrid movieInfoView;
-    final ContentEntry movie;
+    final Movie movie;
 
-    PosterClickListener(VideoFeature adapter, MovieInfoViewForGrid movieInfoView, ContentEntry movie) {
+    PosterClickListener(MovieGridAdapter adapter, MovieInfoViewForGrid movieInfoView, Movie movie) {
         this.adapter = adapter;
         this.movieInfoView = movieInfoView;
         this.movie = movie;

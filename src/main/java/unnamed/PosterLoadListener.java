@@ -44,7 +44,7 @@ class PosterLoadListener extends BaseImageRequestListener {
     public void onFailure(String id, Throwable throwable) {
         // The fallback image is shown only while the result view has a click listener.
         if (resultView.hasOnClickListeners()){
-            owner.imageLoader.fadeInFallbackImage(posterView);
+            owner.dateProvider.fadeInFallbackImage(posterView);
         }
     }
 }

@@ -19,7 +19,7 @@ public class ReconnectDialogListener implements DialogInterface.OnClickListener
         // Close the dialog first, then retry playback and restart the fade timer with 3000 ms.
         dialog.cancel();
 
-        activity.videoPlayerFragment.retryPlayback();
+        activity.videoPlayerFragment.setUpVideo();
         activity.startFadeTimer(3000);
     }
 }

@@ -35,7 +35,7 @@ class RelatedVideosCallback implements Callback<JsonSectionResult>{
           else {
 
             // OR CREATE A NEW ONE AND POST IT
-            owner.eventBus.post(new VideoSectionEvent
+            owner.eventBus.post(new MovieStringHolder
               (result.getSection(), channelId, videoId));
           }
         } 
@@ -44,8 +44,8 @@ class RelatedVideosCallback implements Callback<JsonSectionResult>{
         else {
           
           // CHECK ERROR CODE
-          if ("ERROR_FORCE_UPGRADE_REQUIRED".equals(result.getError().getCode())){
-              Logger.logDebugMessage("go to upgrade activity");
+          if ("ERROR_FORCE_UPGRADE_REQUIRED".equals(result.getError().getErrorCode())){
+              AppLogger.logDebugMessage("go to upgrade activity");
               owner.eventBus.post(new ForceUpgradeEvent());
           } 
           else {

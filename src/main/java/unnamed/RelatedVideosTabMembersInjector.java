@@ -6,6 +6,8 @@ import com.brabelio.movieclips.views.RelatedVideosTab;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 public final class RelatedVideosTabMembersInjector implements MembersInjector<RelatedVideosTab> {
   private final MembersInjector<RelativeLayout> parentInjector;
   private final Provider<FontProvider> fontProvider;

@@ -20,7 +20,7 @@ public class RequestAgent extends BaseNetworkTask {
 			StreamToTableParser request, boolean cacheable) {
 		// A new callback is made per request, and it reads the agent's current listener when the
 		// result comes in.
-		executor.execute2(url, params, requestTag, request, cacheable,
+		executor.executeRequest(url, params, requestTag, request, cacheable,
 				new RequestAgentCallback(this));
 	}
 

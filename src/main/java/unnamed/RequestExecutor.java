@@ -5,7 +5,7 @@ package unnamed;
  * table as an error.
  */
 public interface RequestExecutor {
-	public void execute2(String url, EncodedParamList params, String requestTag,
+	public void executeRequest(String url, EncodedParamList params, String requestTag,
 			StreamToTableParser request, boolean cacheable,
 			ResultCallback listener);
 }

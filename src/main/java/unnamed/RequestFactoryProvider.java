@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the app component on every call and caches nothing. A null result throws
  * NullPointerException instead of being returned.
  */
-class RequestFactoryProvider implements epz {
+class RequestFactoryProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class ResourceHelperProvider implements epz {
+import dagger.internal.Factory;
+
+class ResourceHelperProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

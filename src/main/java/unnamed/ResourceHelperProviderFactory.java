@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Reads the resource helper from the application component on every call and never caches it; a
  * null result throws.
  */
-class ResourceHelperProviderFactory implements epz {
+class ResourceHelperProviderFactory implements Factory {
   final ActivityComponentBuilder module;
   final DaggerActivityComponent owner;
 
@@ -19,7 +21,7 @@ class ResourceHelperProviderFactory implements epz {
   }
 
   public ResourceHelper provideResourceHelper() {
-    ResourceHelper provided = module.movieClipsApplicationComponent.resourceHelper();
+    ResourceHelper provided = module.movieClipsApplicationComponent.provideResourceHelper();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

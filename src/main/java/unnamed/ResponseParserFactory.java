@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * There is a single enum instance, but each get() still returns a new parser.
  */
-public enum ResponseParserFactory implements DependencyProvider {
+public enum ResponseParserFactory implements Factory {
  INSTANCE;
 
     @Override
@@ -15,7 +17,7 @@ public enum ResponseParserFactory implements DependencyProvider {
         return new JsonResponseParser();
     }
 
-    public static DependencyProvider<JsonResponseParser> getInstance() {
+    public static Factory<JsonResponseParser> getInstance() {
         return INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 /**
- * Single-method callback that receives a Result.
+ * Receives the parsed table of one request, which may be null.
  */
 public interface ResultCallback {
-
-    void onResult(Result result);
+	void onResult(Hashtable<String, Object> result);
 }

@@ -11,9 +11,9 @@ class SearchRequestCallback implements Callback<ItemListResult>{
   @Override
   public void onResult(ItemListResult result) {
     
-    // A null item list counts as a failure, so SearchResultsEvent never carries null.
+    // A null item list counts as a failure, so CategoryListHolder never carries null.
     if (result != null && !result.hasError() && result.getItems() != null) {
-      owner.eventBus.post(new SearchResultsEvent(result.getItems()));
+      owner.eventBus.post(new CategoryListHolder(result.getItems()));
     } 
 
     else {

@@ -5,10 +5,10 @@ import javax.inject.Inject;
 public class SearchRequesterImpl implements SearchRequester{
 
   private RequestFactory service;
-  EventBus eventBus;
+  EventBus2 eventBus;
 
   @Inject
-  public SearchRequesterImpl(RequestFactory service, EventBus eventBus){
+  public SearchRequesterImpl(RequestFactory service, EventBus2 eventBus){
 
     this.service = service;
     this.eventBus = eventBus;
@@ -20,8 +20,8 @@ public class SearchRequesterImpl implements SearchRequester{
   {
 
     // The callback posts either the item list or an error message on the bus.
-    ApiTask<ItemListResult> task = service.createUniversalSearch(keyword);
-    task.enqueue(new SearchRequestCallback(this));
+    CachedRequest task = service.createUniversalSearch(keyword);
+    task.start(new SearchRequestCallback(this));
 
   }
 }

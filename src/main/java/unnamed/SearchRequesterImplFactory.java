@@ -2,9 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 public final class 
   SearchRequesterImplFactory 
-    implements DependencyProvider<SearchRequesterImpl> {
+    implements Factory<SearchRequesterImpl> {
 
   /**
    * Each call builds a new requester from fresh provider values.
@@ -14,11 +16,11 @@ public final class
     return create();
   }
     private final Provider<RequestFactory> serviceProvider;
-    private final Provider<EventBus> eventBusProvider;
+    private final Provider<EventBus2> eventBusProvider;
     
     public SearchRequesterImplFactory(
         Provider<RequestFactory> serviceProvider, 
-        Provider<EventBus> eventBusProvider){
+        Provider<EventBus2> eventBusProvider){
         // These are checked only with assertions enabled; otherwise a null provider fails inside
         // create().
         assert serviceProvider != null;
@@ -33,9 +35,9 @@ public final class
             eventBusProvider.get());
     }
 
-    public static DependencyProvider<SearchRequesterImpl> create(
+    public static Factory<SearchRequesterImpl> create(
         Provider<RequestFactory> serviceProvider, 
-        Provider<EventBus> eventBusProvider){
+        Provider<EventBus2> eventBusProvider){
         return new SearchRequesterImplFactory(
             serviceProvider, 
             eventBusProvider);

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SearchRequesterProvider implements epz {
+import dagger.internal.Factory;
+
+class SearchRequesterProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each call asks the application component for its search requester again; a null result throws
  * NullPointerException rather than being returned.
  */
-class SearchRequesterProviderFactory implements epz {
+class SearchRequesterProviderFactory implements Factory {
   final ActivityComponentBuilder module;
   final DaggerActivityComponent owner;
 
@@ -19,7 +21,7 @@ class SearchRequesterProviderFactory implements epz {
   }
 
   public SearchRequester provideSearchRequester() {
-    SearchRequester provided = module.movieClipsApplicationComponent.searchRequester();
+    SearchRequester provided = module.movieClipsApplicationComponent.provideSearchRequester();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -29,16 +29,16 @@ class SearchResultCallback implements Callback<JsonSectionResult> {
           owner.eventBus.post(new StringHolderThree(VideoListLoader.NO_VIDEOS_MESSAGE));
         }
         else {
-          owner.eventBus.post(new VideoSectionEvent
+          owner.eventBus.post(new MovieStringHolder
             (result.getSection(), channelId, query));
         }
       }
       else {
-        if ("ERROR_FORCE_UPGRADE_REQUIRED".equals(result.getError().getCode())) {
-          Logger.logDebugMessage("go to upgrade activity");
+        if ("ERROR_FORCE_UPGRADE_REQUIRED".equals(result.getError().getErrorCode())) {
+          AppLogger.logDebugMessage("go to upgrade activity");
           owner.eventBus.post(new ForceUpgradeEvent());
         } 
-        else if ("ERROR_PLAYLIST_EMPTY".equals(result.getError().getCode())) {
+        else if ("ERROR_PLAYLIST_EMPTY".equals(result.getError().getErrorCode())) {
           // An empty-playlist error is shown like an empty section, not as a failure.
           owner.eventBus.post(new StringHolderThree(VideoListLoader.NO_VIDEOS_MESSAGE));
         }

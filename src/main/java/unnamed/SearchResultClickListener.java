@@ -23,7 +23,7 @@ public class SearchResultClickListener implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // A null result for the position makes the click do nothing.
-        Credit credit = activity.autocompleteAdapter.getResult(position);
+        Credit credit = activity.autocompleteAdapter.getResultAt(position);
 
         if (credit != null)
         {

@@ -10,11 +10,11 @@ import com.brabelio.movieclips.views.SearchResultView;
  */
 class SearchResultClickListener2 implements View.OnClickListener {
 
-    final VideoControls adapter;
+    final SearchResultAdapter adapter;
     final SearchResultView shelfItemView;
-    final ShelfItem shelfItem;
+    final Showtime shelfItem;
 
-    SearchResultClickListener2(VideoControls adapter, SearchResultView shelfItemView, ShelfItem shelfItem) {
+    SearchResultClickListener2(SearchResultAdapter adapter, SearchResultView shelfItemView, Showtime shelfItem) {
         this.adapter = adapter;
         this.shelfItemView = shelfItemView;
         this.shelfItem = shelfItem;

@@ -20,7 +20,7 @@ class SearchResultClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         // The tag must be a String, or this cast throws ClassCastException.
         String actionDestination = (String)v.getTag();
-        owner.screen.post(new NavigationEvent());
-        this.resultView.openResult(actionDestination, owner.appState, owner.screen);
+        owner.movieRepository.post(new NavigationEvent());
+        this.resultView.openResult(actionDestination, owner.appState, owner.movieRepository);
     }
 }

@@ -11,11 +11,11 @@ import com.brabelio.movieclips.views.SearchResultView;
  */
 class SearchResultImageListener extends bdv<blh> {
 
-    final VideoControls adapter;
+    final SearchResultAdapter adapter;
     final SearchResultView shelfItemView;
     final SimpleDraweeView imageView;
 
-    SearchResultImageListener(VideoControls adapter, SearchResultView shelfItemView, SimpleDraweeView imageView) {
+    SearchResultImageListener(SearchResultAdapter adapter, SearchResultView shelfItemView, SimpleDraweeView imageView) {
         this.adapter = adapter;
         this.shelfItemView = shelfItemView;
         this.imageView = imageView;
@@ -36,7 +36,7 @@ class SearchResultImageListener extends bdv<blh> {
     // image load failed
     @Override
     public void b(String id, Throwable throwable) {
-        // The fallback is faded in only while the card still has a click listener. VideoControls
+        // The fallback is faded in only while the card still has a click listener. SearchResultAdapter
         // always sets one before starting a load.
         if (shelfItemView.hasOnClickListeners()) {
             adapter.dateProvider.fadeInFallbackImage(imageView);

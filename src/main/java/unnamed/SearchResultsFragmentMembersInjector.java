@@ -4,19 +4,21 @@ import com.brabelio.movieclips.fragments.SearchResultsFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills five fields of the search results fragment. Provider names do not match what they supply:
  * configProvider fills eventBus, analyticsProvider fills typefaceProvider.
  */
-public final class SearchResultsFragmentMembersInjector implements epr<SearchResultsFragment> {
-    private final epr<FragmentInjectorComponent> parentInjector;
+public final class SearchResultsFragmentMembersInjector implements MembersInjector<SearchResultsFragment> {
+    private final MembersInjector<FragmentInjectorComponent> parentInjector;
     private final Provider<EventBus2> configProvider;
     private final Provider<StringHelper> searchProvider;
     private final Provider<SearchRequester> resultsProvider;
     private final Provider<OmnitureTracker2> imageProvider;
     private final Provider<FontProvider> analyticsProvider;
 
-    public SearchResultsFragmentMembersInjector(epr<FragmentInjectorComponent> parentInjector,
+    public SearchResultsFragmentMembersInjector(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<EventBus2> configProvider, Provider<StringHelper> searchProvider,
             Provider<SearchRequester> resultsProvider, Provider<OmnitureTracker2> imageProvider,
             Provider<FontProvider> analyticsProvider)
@@ -38,12 +40,12 @@ public final class SearchResultsFragmentMembersInjector implements epr<SearchRes
     }
 
     @Override
-    public void a(SearchResultsFragment fragment)
+    public void injectMembers(SearchResultsFragment fragment)
     {
         // The parent injector is called before the five fields are assigned; a null fragment
         // throws NullPointerException.
         if (fragment != null) {
-            this.parentInjector.a(fragment);
+            this.parentInjector.injectMembers(fragment);
             fragment.eventBus = this.configProvider.get();
             fragment.validator = this.searchProvider.get();
             fragment.searchService = this.resultsProvider.get();
@@ -59,7 +61,7 @@ public final class SearchResultsFragmentMembersInjector implements epr<SearchRes
      * Static factory taking providers in the constructor's order, with no checks beyond the
      * constructor's.
      */
-    public static epr<SearchResultsFragment> create(epr<FragmentInjectorComponent> parentInjector,
+    public static MembersInjector<SearchResultsFragment> create(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<EventBus2> configProvider, Provider<StringHelper> searchProvider,
             Provider<SearchRequester> resultsProvider, Provider<OmnitureTracker2> imageProvider,
             Provider<FontProvider> analyticsProvider)

@@ -17,7 +17,7 @@ public class SearchServiceAgent extends SearchServiceAgent2 {
         // too, so a space becomes %20.
         String url =
                 String.format(AppConfig.getSearchAutocompleteUrl(), AppConfig.getAutoCompleteSearchMaxResults(),
-        		AppState.getSearchQuery());
+        		getRequestQueue().getQuery());
 
         LogUtils.logDebug(TAG, String.format("search for %s ", url));
 

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Searches for the term held in AppState and groups the hits into named categories. Each category
+ * Searches for the term held in the request params and groups the hits into named categories. Each category
  * holds credits parsed from its "contents".
  */
 public class SearchServiceAgent2 extends BaseServiceAgent {
@@ -115,7 +115,7 @@ public class SearchServiceAgent2 extends BaseServiceAgent {
 	public String buildUrl() {
 		// The template receives the maximum result count first and the search term second, in that
 		// order.
-		final String baseUrl = String.format(ServiceConfig.getSearchLookupUrl(), ServiceConfig.getSearchMaxResults(), AppState.getSearchTerm());
+		final String baseUrl = String.format(ServiceConfig.getSearchLookupUrl(), ServiceConfig.getSearchMaxResults(), getRequestQueue().getQuery());
 		LogUtil.logDebug(TAG, String.format("search for %s ", baseUrl));
 		return encodeUrl(baseUrl);
 	}

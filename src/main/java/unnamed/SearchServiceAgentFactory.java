@@ -2,10 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * @see unnamed.SearchServiceAgent
  */
-public final class SearchServiceAgentFactory implements DependencyProvider {
+public final class SearchServiceAgentFactory implements Factory {
     /**
      * Each get() or newInstance() call builds a new agent; nothing is cached.
      */
@@ -34,7 +37,7 @@ public final class SearchServiceAgentFactory implements DependencyProvider {
         return instance;
     }
     
-    public static DependencyProvider<SearchServiceAgent> create(MembersInjector<SearchServiceAgent> membersInjector, Provider<RequestObserver> provider) {
+    public static Factory<SearchServiceAgent> create(MembersInjector<SearchServiceAgent> membersInjector, Provider<RequestObserver> provider) {
         return new SearchServiceAgentFactory(membersInjector, provider);
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * Builds a new search agent per call: constructor first with a provided RequestObserver, then
  * member injection.
  */
-public final class SearchServiceAgentFactory2 implements DependencyProvider {
+public final class SearchServiceAgentFactory2 implements Factory {
 
     private final MembersInjector<SearchServiceAgent2> membersInjector;
     private final Provider<RequestObserver> contextProvider;
@@ -31,7 +34,7 @@ public final class SearchServiceAgentFactory2 implements DependencyProvider {
         return instance;
     }
 
-    public static DependencyProvider<SearchServiceAgent2> create(MembersInjector<SearchServiceAgent2> membersInjector, Provider<RequestObserver> contextProvider) {
+    public static Factory<SearchServiceAgent2> create(MembersInjector<SearchServiceAgent2> membersInjector, Provider<RequestObserver> contextProvider) {
         return new SearchServiceAgentFactory2(membersInjector, contextProvider);
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a SearchRequester through PresenterModule, asking both providers again on every get();
  * nothing is cached here.
  */
-public final class SectionPresenterFactory implements DependencyProvider {
+public final class SectionPresenterFactory implements Factory {
   private final PresenterModule module;
   private final Provider<RequestFactory> movieService;
   private final Provider<EventBus2> eventBus;
@@ -37,7 +39,7 @@ public final class SectionPresenterFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<SearchRequester> create(
+  public static Factory<SearchRequester> create(
       PresenterModule module,
       Provider<RequestFactory> movieService,
       Provider<EventBus2> eventBus) {

@@ -33,9 +33,9 @@ public class SeekProgressListener implements SeekBar.OnSeekBarChangeListener {
     long newposition = (duration * progress) / 1000L;
 
     // Marks the video watched if either the current position or the seek target passes the ratio.
-    if (PlaybackProgress.exceedsRatio(duration, controllerView.mediaPlayer.getCurrentPosition())
-        || PlaybackProgress.exceedsRatio(duration, newposition)) {
-      controllerView.sharingManager.markWatched(VideoControllerView.getVideo(controllerView).getId());
+    if (RatioChecker.exceedsRatio(duration, controllerView.mediaPlayer.getCurrentPosition())
+        || RatioChecker.exceedsRatio(duration, newposition)) {
+      controllerView.controllerHelper.addWatchedVideo(VideoControllerView.getVideo(controllerView).getId());
     }
 
     controllerView.mediaPlayer.seekTo((int) newposition);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() reads the session store from the application component afresh; a null result raises
  * NullPointerException instead of being returned.
  */
-class SessionStoreProviderFactory implements epz {
+class SessionStoreProviderFactory implements Factory {
   final ActivityComponentBuilder module;
   final DaggerActivityComponent owner;
 
@@ -18,8 +20,8 @@ class SessionStoreProviderFactory implements epz {
     return provideSessionStore();
   }
 
-  public SessionStore provideSessionStore() {
-    SessionStore provided = module.movieClipsApplicationComponent.sessionStore();
+  public UserPreferencesImpl provideSessionStore() {
+    UserPreferencesImpl provided = module.movieClipsApplicationComponent.provideUserSettings();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

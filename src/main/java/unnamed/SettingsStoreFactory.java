@@ -4,11 +4,13 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
- * Builds a SettingsStore from the SharedPreferences provider on every get(); nothing is cached
+ * Builds a UserPreferencesImpl from the SharedPreferences provider on every get(); nothing is cached
  * here.
  */
-public final class SettingsStoreFactory implements DependencyProvider {
+public final class SettingsStoreFactory implements Factory {
   private final PresenterModule module;
   private final Provider<SharedPreferences> preferences;
 
@@ -23,8 +25,8 @@ public final class SettingsStoreFactory implements DependencyProvider {
     this.preferences = preferences;
   }
 
-  public SettingsStore provideInstance() {
-    SettingsStore result = module.provideSettingsStore(preferences.get());
+  public UserPreferencesImpl provideInstance() {
+    UserPreferencesImpl result = module.provideSettingsStore(preferences.get());
     // A null from the module fails right here instead of at the point of use.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -32,7 +34,7 @@ public final class SettingsStoreFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<SettingsStore> create(PresenterModule module, Provider<SharedPreferences> preferences) {
+  public static Factory<UserPreferencesImpl> create(PresenterModule module, Provider<SharedPreferences> preferences) {
     return new SettingsStoreFactory(module, preferences);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
+import com.brabelio.movieclips.R;
 
 /**
  * Animates the title, content and loading views and notifies the listener

@@ -357,4 +357,207 @@ public class Showtime implements Serializable
     {
         this.backdropUrl = backdrop;
     }
+
+    private String alternateTitle;
+
+    private boolean mature;
+
+    private String guid;
+
+    private boolean suppressAds;
+
+    private String keywords;
+
+    private String amgId;
+
+    private String imdbId;
+
+    private boolean approved;
+
+    private ArrayList<String> tags;
+
+    private String class1;
+
+    private String class2;
+
+    /**
+     * The video id is the source id.
+     */
+    public String getId()
+    {
+        return sourceId;
+    }
+
+    public void setId( String id )
+    {
+        this.sourceId = id;
+    }
+
+    public String sourceId()
+    {
+        return sourceId;
+    }
+
+    /**
+     * The title is the caption.
+     */
+    public String getTitle()
+    {
+        return caption;
+    }
+
+    public void setTitle( String title )
+    {
+        this.caption = title;
+    }
+
+    public String getAltTitle()
+    {
+        return alternateTitle;
+    }
+
+    public String getSubtitle()
+    {
+        return alternateTitle;
+    }
+
+    public void setAlternateTitle( String alternateTitle )
+    {
+        this.alternateTitle = alternateTitle;
+    }
+
+    public boolean isAgeRestricted()
+    {
+        return mature;
+    }
+
+    public boolean isAgeGated()
+    {
+        return mature;
+    }
+
+    public void setMature( boolean mature )
+    {
+        this.mature = mature;
+    }
+
+    public void setGuid( String guid )
+    {
+        this.guid = guid;
+    }
+
+    public void setSuppressAds( boolean suppressAds )
+    {
+        this.suppressAds = suppressAds;
+    }
+
+    public void setKeywords( String keywords )
+    {
+        this.keywords = keywords;
+    }
+
+    public void setAmgId( String amgId )
+    {
+        this.amgId = amgId;
+    }
+
+    public void setImdbId( String imdbId )
+    {
+        this.imdbId = imdbId;
+    }
+
+    /**
+     * The type ("Licensed", "Promo", "Originals") is the content origin.
+     */
+    public void setType( String type )
+    {
+        this.contentOrigin = type;
+    }
+
+    public String getLicenseType()
+    {
+        return contentOrigin;
+    }
+
+    public void setApproved( boolean approved )
+    {
+        this.approved = approved;
+    }
+
+    public void setDuration( int duration )
+    {
+        this.runtimeSeconds = duration;
+    }
+
+    public void setTags( ArrayList<String> tags )
+    {
+        this.tags = tags;
+    }
+
+    public void setClass1( String class1 )
+    {
+        this.class1 = class1;
+    }
+
+    public String getClassification1()
+    {
+        return class1;
+    }
+
+    public String getCategory()
+    {
+        return class1;
+    }
+
+    public void setClass2( String class2 )
+    {
+        this.class2 = class2;
+    }
+
+    public String getClassification2()
+    {
+        return class2;
+    }
+
+    /**
+     * Classification 3 is kept as the banner url, where the analytics read it.
+     */
+    public void setClass3( String class3 )
+    {
+        this.bannerUrl = class3;
+    }
+
+    /**
+     * The video's image is the trailer thumbnail; getImage, getPoster and getMovie all return it
+     * (its getPath, getValue and getId are the image url).
+     */
+    public void setThumbnail( Thumbnail thumbnail )
+    {
+        this.trailer = thumbnail;
+    }
+
+    public Thumbnail getImage()
+    {
+        return trailer;
+    }
+
+    public Thumbnail getPoster()
+    {
+        return trailer;
+    }
+
+    public Thumbnail getMovie()
+    {
+        return trailer;
+    }
+
+    public String getVideoUrl()
+    {
+        return contentUrl;
+    }
+
+    public ArrayList<Person> getPersons()
+    {
+        return people;
+    }
 }

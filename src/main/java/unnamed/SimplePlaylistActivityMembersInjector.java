@@ -5,6 +5,8 @@ import com.brabelio.movieclips.activities.SimplePlaylistActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Sets SimplePlaylistActivity's injected fields; field names differ from provider types, so follow
  * the assignments below.
@@ -14,10 +16,10 @@ public final class SimplePlaylistActivityMembersInjector implements MembersInjec
     private final Provider<RequestFactory> requestFactoryProvider;
     private final Provider<StringHelper> stringHelperProvider;
     private final Provider<VideoListLoader> videoListLoaderProvider;
-    private final Provider<UserSession> userSessionProvider;
+    private final Provider<UserPreferencesImpl> userSessionProvider;
     private final Provider<OmnitureTracker2> omnitureTrackerProvider;
 
-    public SimplePlaylistActivityMembersInjector(MembersInjector<BaseBillboardActivity> baseInjector, Provider<RequestFactory> requestFactoryProvider, Provider<StringHelper> stringHelperProvider, Provider<VideoListLoader> videoListLoaderProvider, Provider<UserSession> userSessionProvider, Provider<OmnitureTracker2> omnitureTrackerProvider) {
+    public SimplePlaylistActivityMembersInjector(MembersInjector<BaseBillboardActivity> baseInjector, Provider<RequestFactory> requestFactoryProvider, Provider<StringHelper> stringHelperProvider, Provider<VideoListLoader> videoListLoaderProvider, Provider<UserPreferencesImpl> userSessionProvider, Provider<OmnitureTracker2> omnitureTrackerProvider) {
         // Asserts only run with assertions enabled; otherwise a null provider fails later, in
         // injectMembers.
         assert baseInjector != null;
@@ -43,7 +45,7 @@ public final class SimplePlaylistActivityMembersInjector implements MembersInjec
             // Superclass fields first, so base injection is done before these fields are set.
             this.baseInjector.injectMembers(instance);
             // tracker gets RequestFactory, searchLauncher gets VideoListLoader and ageVerifier
-            // gets UserSession; each get() runs per injection.
+            // gets UserPreferencesImpl; each get() runs per injection.
             instance.tracker = this.requestFactoryProvider.get();
             instance.stringHelper = this.stringHelperProvider.get();
             instance.searchLauncher = this.videoListLoaderProvider.get();
@@ -55,7 +57,7 @@ public final class SimplePlaylistActivityMembersInjector implements MembersInjec
     /**
      * Arguments pass straight through in constructor order.
      */
-    public static MembersInjector<SimplePlaylistActivity> create(MembersInjector<BaseBillboardActivity> baseInjector, Provider<RequestFactory> requestFactoryProvider, Provider<StringHelper> stringHelperProvider, Provider<VideoListLoader> videoListLoaderProvider, Provider<UserSession> userSessionProvider, Provider<OmnitureTracker2> omnitureTrackerProvider) {
+    public static MembersInjector<SimplePlaylistActivity> create(MembersInjector<BaseBillboardActivity> baseInjector, Provider<RequestFactory> requestFactoryProvider, Provider<StringHelper> stringHelperProvider, Provider<VideoListLoader> videoListLoaderProvider, Provider<UserPreferencesImpl> userSessionProvider, Provider<OmnitureTracker2> omnitureTrackerProvider) {
         return new SimplePlaylistActivityMembersInjector(baseInjector, requestFactoryProvider, stringHelperProvider, videoListLoaderProvider, userSessionProvider, omnitureTrackerProvider);
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import com.brabelio.movieclips.activities.SimplePlaylistActivity;
 import com.brabelio.movieclips.fragments.SimpleVideoBillboardFragment;
 
+import dagger.Component;
+
 @PerActivity
-@epo(a = { ActivityModule.class, ActivityModule2.class },
-        b = AppComponent.class)
+@Component(modules = { ActivityModule.class, ActivityModule2.class },
+        dependencies = AppComponent.class)
 public interface SimplePlaylistComponent extends FullActivityComponent {
     void inject(SimplePlaylistActivity activity);
 

@@ -41,7 +41,7 @@ public final class SimplePlaylistComponentBuilder {
         return this;
     }
 
-    public SimplePlaylistComponentBuilder simplePlaylistActivityModule(
+    public SimplePlaylistComponentBuilder activityModule2(
             ActivityModule2 simplePlaylistActivityModule) {
         if (simplePlaylistActivityModule == null) {
             throw new NullPointerException("simplePlaylistActivityModule");
@@ -50,7 +50,7 @@ public final class SimplePlaylistComponentBuilder {
         return this;
     }
 
-    public SimplePlaylistComponentBuilder movieClipsApplicationComponent(
+    public SimplePlaylistComponentBuilder appComponent(
             AppComponent movieClipsApplicationComponent) {
         if (movieClipsApplicationComponent == null) {
             throw new NullPointerException("movieClipsApplicationComponent");

@@ -5,19 +5,21 @@ import com.brabelio.movieclips.views.VideoBumperView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills five fields of the simple billboard fragment. Match providers by type, not name:
  * searchProvider supplies stringHelper and configProvider supplies eventBus.
  */
-public final class SimpleVideoBillboardFragmentMembersInjector implements epr<SimpleVideoBillboardFragment> {
-    private final epr<FragmentInjectorComponent> parentInjector;
+public final class SimpleVideoBillboardFragmentMembersInjector implements MembersInjector<SimpleVideoBillboardFragment> {
+    private final MembersInjector<FragmentInjectorComponent> parentInjector;
     private final Provider<StringHelper> searchProvider;
     private final Provider<ImageUrlBuilder> imageLoaderProvider;
     private final Provider<EventBus2> configProvider;
     private final Provider<VideoBumperView> bumperProvider;
     private final Provider<ResourceHelper> analyticsProvider;
 
-    public SimpleVideoBillboardFragmentMembersInjector(epr<FragmentInjectorComponent> parentInjector,
+    public SimpleVideoBillboardFragmentMembersInjector(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<StringHelper> searchProvider, Provider<ImageUrlBuilder> imageLoaderProvider,
             Provider<EventBus2> configProvider, Provider<VideoBumperView> bumperProvider,
             Provider<ResourceHelper> analyticsProvider)
@@ -39,12 +41,12 @@ public final class SimpleVideoBillboardFragmentMembersInjector implements epr<Si
     }
 
     @Override
-    public void a(SimpleVideoBillboardFragment fragment)
+    public void injectMembers(SimpleVideoBillboardFragment fragment)
     {
         // The parent injector is called first, then each provider's get() once; a null fragment
         // throws NullPointerException.
         if (fragment != null) {
-            this.parentInjector.a(fragment);
+            this.parentInjector.injectMembers(fragment);
             fragment.stringHelper = this.searchProvider.get();
             fragment.imageUrlBuilder = this.imageLoaderProvider.get();
             fragment.eventBus = this.configProvider.get();
@@ -59,7 +61,7 @@ public final class SimpleVideoBillboardFragmentMembersInjector implements epr<Si
     /**
      * Static factory; arguments follow the constructor's order and no further checks are made.
      */
-    public static epr<SimpleVideoBillboardFragment> create(epr<FragmentInjectorComponent> parentInjector,
+    public static MembersInjector<SimpleVideoBillboardFragment> create(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<StringHelper> searchProvider,
             Provider<ImageUrlBuilder> imageLoaderProvider, Provider<EventBus2> configProvider,
             Provider<VideoBumperView> bumperProvider, Provider<ResourceHelper> analyticsProvider)

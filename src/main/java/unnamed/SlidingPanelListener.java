@@ -26,17 +26,17 @@ public void onPanelSlide(View panel, float offset) {
         // While expandRequested is set, tracking is skipped; the flag is then cleared for the next
         // expansion.
         if (!view.expandRequested && view.eventTracker != null) {
-            view.eventTracker.trackExpanded(PlayerType.BILLBOARD);
+            view.eventTracker.removePlayerType(PlayerType.BILLBOARD);
         }
         view.expandRequested = false;
-        view.eventBus.post(new VideoPlayerEvent(view.video, PlayerType.BILLBOARD));
+        view.eventBus.post(new ShowtimePlayerTypePair(view.video, PlayerType.BILLBOARD));
     }
     if (offset < 0.45 && view.moreInfoOpened) {
         view.onPanelCollapsed();
         view.moreInfoOpened = false;
         // collapseRequested suppresses collapse tracking in the same way and is cleared once used.
         if (!view.collapseRequested && view.eventTracker != null) {
-            view.eventTracker.trackCollapsed(PlayerType.BILLBOARD);
+            view.eventTracker.switchPlayerType(PlayerType.BILLBOARD);
         }
         view.collapseRequested = false;
     }
@@ -56,7 +56,7 @@ public void onPanelCollapsed(View panel) {
 public void onPanelExpanded(View panel) {
     view.movieInfoTab.setVideo(view.video);
     if (view.relatedVideosConfig == null) {
-        view.relatedVideosTabControl.load();
+        view.relatedVideosTabControl.showLoading();
         view.trackBillboardClick();
     }
     MoreInfoSlidingLayoutView.setScrollDebugEnabled(view, true);

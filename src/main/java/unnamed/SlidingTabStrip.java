@@ -85,7 +85,7 @@ public class SlidingTabStrip extends LinearLayout {
      * position must be a valid child index while tabs exist; positionOffset is the fraction of the
      * way toward position + 1.
      */
-    void setScrollPosition(int position, float positionOffset) {
+    void setSelectionOffset(int position, float positionOffset) {
         selectedPosition = position;
         this.positionOffset = positionOffset;
         invalidate();

@@ -41,7 +41,7 @@ public final class SplashActivityComponentBuilder {
         return this;
     }
 
-    public SplashActivityComponentBuilder splashActivityModule(
+    public SplashActivityComponentBuilder activityContextModule(
             ActivityContextModule splashActivityModule) {
         if (splashActivityModule == null) {
             throw new NullPointerException("splashActivityModule");
@@ -50,7 +50,7 @@ public final class SplashActivityComponentBuilder {
         return this;
     }
 
-    public SplashActivityComponentBuilder movieClipsApplicationComponent(
+    public SplashActivityComponentBuilder appComponent(
             AppComponent movieClipsApplicationComponent) {
         if (movieClipsApplicationComponent == null) {
             throw new NullPointerException("movieClipsApplicationComponent");

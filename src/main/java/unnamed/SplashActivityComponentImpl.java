@@ -10,28 +10,32 @@ import com.brabelio.movieclips.fragments.SearchResultsFragment;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
 /**
  * Each Splash provider fetches from the app component on every get(), so nothing they supply is
  * cached in this class.
  */
 public final class SplashActivityComponentImpl implements SplashComponent {
     private Provider<FontProvider> fontProviderProvider;
-    private epr<DrawerListAdapter> drawerListAdapterInjector;
+    private MembersInjector<DrawerListAdapter> drawerListAdapterInjector;
     private Provider<Activity> activityProvider;
     private Provider<StringHelper> stringHelperProvider;
-    private Provider<WatchHistory> watchHistoryProvider;
-    private epr<AutocompleteResultsAdapter>
+    private Provider<UserPreferencesImpl> watchHistoryProvider;
+    private MembersInjector<AutocompleteResultsAdapter>
             autocompleteResultsAdapterInjector;
     private Provider<EventBus2> eventBusProvider;
     private Provider<SearchRequester> searchRequesterProvider;
     private Provider<OmnitureTracker2> omnitureTrackerProvider;
-    private epr<SearchResultsFragment> searchResultsFragmentInjector;
+    private MembersInjector<SearchResultsFragment> searchResultsFragmentInjector;
     private Provider<ImageUrlBuilder> imageUrlBuilderProvider;
     private Provider<ResourceHelper> resourceHelperProvider;
-    private epr<ShelfAdapter> shelfAdapterInjector;
+    private MembersInjector<ShelfAdapter> shelfAdapterInjector;
     private Provider<TrailerPresenter> trailerPresenterProvider;
-    private epr<SplashActivity> splashActivityInjector;
-    private epr<LoadFailedFragment> loadFailedFragmentInjector;
+    private MembersInjector<SplashActivity> splashActivityInjector;
+    private MembersInjector<LoadFailedFragment> loadFailedFragmentInjector;
 
     SplashActivityComponentImpl(SplashActivityComponentBuilder builder) {
         // The assert runs only when assertions are enabled. Otherwise a null builder fails inside
@@ -57,10 +61,10 @@ public final class SplashActivityComponentImpl implements SplashComponent {
         this.fontProviderProvider =
                 new SplashFontProviderProvider(this, builder);
         this.drawerListAdapterInjector =
-                DrawerListAdapterMembersInjector.create(eqf.a(),
+                DrawerListAdapterMembersInjector.create(MembersInjectors.noOp(),
                         fontProviderProvider);
         // The only provider built from a module rather than from the app component.
-        this.activityProvider = eqh.a(ActivityFactory.create(builder.
+        this.activityProvider = ScopedProvider.create(ActivityFactory.create(builder.
                 activityModule));
         this.stringHelperProvider =
                 new SplashStringHelperProvider(this, builder);
@@ -68,7 +72,7 @@ public final class SplashActivityComponentImpl implements SplashComponent {
                 new SplashWatchHistoryProvider(this, builder);
         // Needs the string helper and watch history providers created just above.
         this.autocompleteResultsAdapterInjector =
-                AutocompleteResultsAdapterMembersInjector.create(eqf.a(),
+                AutocompleteResultsAdapterMembersInjector.create(MembersInjectors.noOp(),
                         fontProviderProvider, stringHelperProvider, watchHistoryProvider);
         this.eventBusProvider =
                 new SplashEventBusProvider(this, builder);
@@ -77,14 +81,14 @@ public final class SplashActivityComponentImpl implements SplashComponent {
         this.omnitureTrackerProvider =
                 new SplashOmnitureTrackerProvider(this, builder);
         this.searchResultsFragmentInjector =
-                SearchResultsFragmentMembersInjector.create(eqf.a(), eventBusProvider, stringHelperProvider,
+                SearchResultsFragmentMembersInjector.create(MembersInjectors.noOp(), eventBusProvider, stringHelperProvider,
                         searchRequesterProvider, omnitureTrackerProvider, fontProviderProvider);
         this.imageUrlBuilderProvider =
                 new SplashImageUrlBuilderProvider(this, builder);
         this.resourceHelperProvider =
                 new SplashResourceHelperProvider(this, builder);
         this.shelfAdapterInjector =
-                SearchScreenMembersInjector.create(eqf.a(),
+                SearchScreenMembersInjector.create(MembersInjectors.noOp(),
                         eventBusProvider, imageUrlBuilderProvider,
                         fontProviderProvider, stringHelperProvider, resourceHelperProvider, watchHistoryProvider);
         // Only the splash activity injector uses the trailer presenter, so it is created just
@@ -92,16 +96,16 @@ public final class SplashActivityComponentImpl implements SplashComponent {
         this.trailerPresenterProvider =
                 new SplashTrailerPresenterProvider(this, builder);
         this.splashActivityInjector =
-                SplashActivityMembersInjector.create(eqf.a(), trailerPresenterProvider,
+                SplashActivityMembersInjector.create(MembersInjectors.noOp(), trailerPresenterProvider,
                         stringHelperProvider, resourceHelperProvider, imageUrlBuilderProvider,
                         eventBusProvider, omnitureTrackerProvider, fontProviderProvider);
         this.loadFailedFragmentInjector =
-                LoadFailedFragmentMembersInjector.create(eqf.a(), eventBusProvider, fontProviderProvider, resourceHelperProvider);
+                LoadFailedFragmentMembersInjector.create(MembersInjectors.noOp(), eventBusProvider, fontProviderProvider, resourceHelperProvider);
     }
 
     @Override
     public void injectDrawerAdapter(DrawerListAdapter drawerListAdapter) {
-        drawerListAdapterInjector.a(drawerListAdapter);
+        drawerListAdapterInjector.injectMembers(drawerListAdapter);
     }
 
     @Override
@@ -111,26 +115,26 @@ public final class SplashActivityComponentImpl implements SplashComponent {
 
     @Override
     public void injectAutocompleteAdapter(AutocompleteResultsAdapter autocompleteResultsAdapter) {
-        autocompleteResultsAdapterInjector.a(autocompleteResultsAdapter);
+        autocompleteResultsAdapterInjector.injectMembers(autocompleteResultsAdapter);
     }
 
     @Override
     public void injectSearchResultsFragment(SearchResultsFragment searchResultsFragment) {
-        searchResultsFragmentInjector.a(searchResultsFragment);
+        searchResultsFragmentInjector.injectMembers(searchResultsFragment);
     }
 
     @Override
     public void injectShelfAdapter(ShelfAdapter shelfAdapter) {
-        shelfAdapterInjector.a(shelfAdapter);
+        shelfAdapterInjector.injectMembers(shelfAdapter);
     }
 
     @Override
     public void inject(SplashActivity splashActivity) {
-        splashActivityInjector.a(splashActivity);
+        splashActivityInjector.injectMembers(splashActivity);
     }
 
     @Override
     public void inject(LoadFailedFragment loadFailedFragment) {
-        loadFailedFragmentInjector.a(loadFailedFragment);
+        loadFailedFragmentInjector.injectMembers(loadFailedFragment);
     }
 }

@@ -22,7 +22,7 @@ public class SplashActivityEmblemRemoveListener implements Animation.AnimationLi
      */
     @Override public void onAnimationEnd(Animation animation) {
         ((RelativeLayout) activity.ivEmblem.getParent()).removeView(activity.ivEmblem);
-        SplashActivity.triggerBillboardCovers(activity);
+        SplashActivity.dispatchOpenBillboardCovers(activity);
     }
 
     @Override

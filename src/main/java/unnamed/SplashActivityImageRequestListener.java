@@ -34,7 +34,7 @@ public class SplashActivityImageRequestListener implements ControllerListener {
             SplashActivity.setTransitionImageUri(activity, uri);
         }
 
-        SplashActivity.notifyImageLoaded(activity);
+        SplashActivity.dispatchImageLoaded(activity);
     }
 
     @Override
@@ -51,8 +51,8 @@ public class SplashActivityImageRequestListener implements ControllerListener {
     public void onFailure(String id, Throwable throwable) {
         FLog.e(getClass(), throwable, "Error loading %s", id);
         // Shows the fallback image before signalling, so a failed load still counts as loaded.
-        activity.serviceState.showFallbackImage(imageView);
-        SplashActivity.notifyImageLoaded(activity);
+        activity.serviceState.fadeInFallbackImage(imageView);
+        SplashActivity.dispatchImageLoaded(activity);
     }
 
     @Override

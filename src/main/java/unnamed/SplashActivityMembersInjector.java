@@ -6,6 +6,8 @@ import com.brabelio.movieclips.activities.SplashActivity;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Injects SplashActivity; the base injector covers Activity, so only these seven fields come from
  * providers.

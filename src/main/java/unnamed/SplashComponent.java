@@ -3,9 +3,11 @@ package unnamed;
 import com.brabelio.movieclips.activities.SplashActivity;
 import com.brabelio.movieclips.fragments.LoadFailedFragment;
 
+import dagger.Component;
+
 @PerActivity
-@epo(a = { ActivityModule.class, ActivityContextModule.class },
-        b = AppComponent.class)
+@Component(modules = { ActivityModule.class, ActivityContextModule.class },
+        dependencies = AppComponent.class)
 public interface SplashComponent extends ActivityComponent {
     void inject(SplashActivity splashActivity);
 

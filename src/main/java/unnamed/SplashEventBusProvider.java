@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashEventBusProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashEventBusProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashFontProviderProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashFontProviderProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

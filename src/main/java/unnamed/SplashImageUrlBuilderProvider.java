@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashImageUrlBuilderProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashImageUrlBuilderProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashOmnitureTrackerProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashOmnitureTrackerProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashResourceHelperProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashResourceHelperProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

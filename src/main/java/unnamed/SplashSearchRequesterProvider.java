@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashSearchRequesterProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashSearchRequesterProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashStringHelperProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashStringHelperProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

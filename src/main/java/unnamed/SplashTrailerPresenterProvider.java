@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashTrailerPresenterProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashTrailerPresenterProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SplashWatchHistoryProvider implements epz {
+import dagger.internal.Factory;
+
+class SplashWatchHistoryProvider implements Factory {
     final SplashActivityComponentImpl component;
     final SplashActivityComponentBuilder module;
 
@@ -12,15 +14,15 @@ class SplashWatchHistoryProvider implements epz {
 
     @Override
     public Object get() {
-        return provideWatchHistory();
+        return provideUserSettings();
     }
 
     /**
      * Each call goes through the builder's current app component without caching. Null is refused
      * with NullPointerException rather than being returned.
      */
-    public WatchHistory provideWatchHistory() {
-        WatchHistory provided = module.movieClipsApplicationComponent.provideWatchHistory();
+    public UserPreferencesImpl provideUserSettings() {
+        UserPreferencesImpl provided = module.movieClipsApplicationComponent.provideUserSettings();
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Nothing is cached between calls. Each call asks the app component again, and a null StringHelper
  * throws NullPointerException here.
  */
-class StringHelperProvider implements epz {
+class StringHelperProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Nothing is cached: each get() fetches the string helper from the application component again,
  * and a null result throws.
  */
-class StringHelperProviderFactory implements epz {
+class StringHelperProviderFactory implements Factory {
   final ActivityComponentBuilder module;
   final DaggerActivityComponent owner;
 
@@ -19,7 +21,7 @@ class StringHelperProviderFactory implements epz {
   }
 
   public StringHelper provideStringHelper() {
-    StringHelper provided = module.movieClipsApplicationComponent.stringHelper();
+    StringHelper provided = module.movieClipsApplicationComponent.provideStringHelper();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -14,6 +14,10 @@ public class TabClickListener implements View.OnClickListener {
         this.tabLayout = layout;
     }
 
+    public TabClickListener(SlidingTabLayout layout, SlidingTabAccessor accessor) {
+        this(layout);
+    }
+
     @Override
     public void onClick(View v) {
         // Finds the clicked view's index among the strip's children and selects that page; a view

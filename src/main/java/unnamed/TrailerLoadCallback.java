@@ -24,14 +24,14 @@ class TrailerLoadCallback implements Callback<ContentResult> {
                     // so listeners hear every successful load.
                     Showtime showtime = (presenter.featuredTrailer != null && presenter.featuredTrailer.getShowtimes() != null
                             && presenter.featuredTrailer.getShowtimes().size() > 0)? presenter.featuredTrailer.getShowtimes().get(0): null;
-                    presenter.eventBus.post(new ShowtimeEvent(showtime));
+                    presenter.eventBus.post(new ShowtimeValue(showtime));
                 } else {
                     presenter.eventBus.post(new StringHolderThree("No Results."));
                 }
             } else {
                 // Only the force-upgrade code gets its own event; other errors, or null sections,
                 // post a generic message and keep the earlier trailers.
-                if (result.hasError() && result.getError().getCode().equalsIgnoreCase("ERROR_FORCE_UPGRADE_REQUIRED")) {
+                if (result.hasError() && result.getError().getErrorCode().equalsIgnoreCase("ERROR_FORCE_UPGRADE_REQUIRED")) {
                     LogUtil.logDebugMessage("go to upgrade activity");
                     presenter.eventBus.post(new ForceUpgradeEvent());
                 } else {

@@ -23,7 +23,7 @@ public class TrailerPresenterImpl implements TrailerPresenter {
 
     @Override
     public void loadTrailers() {
-        movieService.createMainContent().execute(new TrailerLoadCallback(this));
+        movieService.createMainContent().start(new TrailerLoadCallback(this));
     }
 
     @Override

@@ -2,8 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 public final class TrailerPresenterImplFactory
-    implements DependencyProvider<TrailerPresenterImpl> 
+    implements Factory<TrailerPresenterImpl> 
 {
   /**
    * Each get() builds a new presenter and asks both providers again; nothing is cached between
@@ -14,11 +16,11 @@ public final class TrailerPresenterImplFactory
     return create();
   }
     private final Provider<RequestFactory> requestFactoryProvider;
-    private final Provider<EventBus> eventBusProvider;
+    private final Provider<EventBus2> eventBusProvider;
     
     public TrailerPresenterImplFactory(
         Provider<RequestFactory> requestFactoryProvider, 
-        Provider<EventBus> eventBusProvider)
+        Provider<EventBus2> eventBusProvider)
     {
         // Assertions run only when enabled; otherwise a null provider fails later, inside
         // create().
@@ -35,11 +37,11 @@ public final class TrailerPresenterImplFactory
     }
 
     /**
-     * Static entry point that returns the factory under its DependencyProvider type.
+     * Static entry point that returns the factory under its Factory type.
      */
-    public static DependencyProvider<TrailerPresenterImpl> create(
+    public static Factory<TrailerPresenterImpl> create(
         Provider<RequestFactory> requestFactoryProvider, 
-        Provider<EventBus> eventBusProvider)
+        Provider<EventBus2> eventBusProvider)
     {
         return new TrailerPresenterImplFactory(
             requestFactoryProvider, 

@@ -59,12 +59,12 @@ public class UserAgentTagger {
         //language and country
         //add the user language
         Locale currLocale = Locale.getDefault();
-        if (!StringUtils.isEmpty(currLocale.getLanguage())) {
+        if (!CommonUtils.isEmpty(currLocale.getLanguage())) {
             prefixedTags.add(formatTagWithValue("language", currLocale.getLanguage()));
         }
 
         //add the user country
-        if (!StringUtils.isEmpty(currLocale.getCountry())) {
+        if (!CommonUtils.isEmpty(currLocale.getCountry())) {
             prefixedTags.add(formatTagWithValue("country", currLocale.getCountry()));
         }
 

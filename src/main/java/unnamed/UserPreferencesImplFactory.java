@@ -4,8 +4,10 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 public final class UserPreferencesImplFactory 
-  implements DependencyProvider<UserPreferencesImpl> {
+  implements Factory<UserPreferencesImpl> {
 
   /**
    * Each call builds a new instance from a fresh SharedPreferences value.
@@ -28,7 +30,7 @@ public final class UserPreferencesImplFactory
         return new UserPreferencesImpl(preferencesProvider.get());
     }
 
-    public static DependencyProvider<UserPreferencesImpl> create(Provider<SharedPreferences> preferencesProvider){
+    public static Factory<UserPreferencesImpl> create(Provider<SharedPreferences> preferencesProvider){
 
         return new UserPreferencesImplFactory(preferencesProvider);
   }

@@ -5,12 +5,14 @@ import com.brabelio.movieclips.views.VideoBumperView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Fills nine fields of the billboard fragment, one get() per provider on each injection. Provider
  * names do not match the fields they fill; follow the types.
  */
-public final class VideoBillboardFragmentMembersInjector implements epr<VideoBillboardFragment> {
-    private final epr<FragmentInjectorComponent> parentInjector;
+public final class VideoBillboardFragmentMembersInjector implements MembersInjector<VideoBillboardFragment> {
+    private final MembersInjector<FragmentInjectorComponent> parentInjector;
     private final Provider<ResourceHelper> analyticsProvider;
     private final Provider<OmnitureTracker2> configProvider;
     private final Provider<ShowResultsAnimatorFactory> playerProvider;
@@ -18,14 +20,14 @@ public final class VideoBillboardFragmentMembersInjector implements epr<VideoBil
     private final Provider<FontProvider> searchProvider;
     private final Provider<StringHelper> trackerProvider;
     private final Provider<EventBus2> bumperProvider;
-    private final Provider<AgeGateManager> eventBusProvider;
+    private final Provider<UserPreferencesImpl> eventBusProvider;
     private final Provider<VideoBumperView> bumperViewProvider;
 
-    public VideoBillboardFragmentMembersInjector(epr<FragmentInjectorComponent> parentInjector,
+    public VideoBillboardFragmentMembersInjector(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<ResourceHelper> analyticsProvider, Provider<OmnitureTracker2> configProvider,
             Provider<ShowResultsAnimatorFactory> playerProvider, Provider<ImageUrlBuilder> imageLoaderProvider,
             Provider<FontProvider> searchProvider, Provider<StringHelper> trackerProvider,
-            Provider<EventBus2> bumperProvider, Provider<AgeGateManager> eventBusProvider,
+            Provider<EventBus2> bumperProvider, Provider<UserPreferencesImpl> eventBusProvider,
             Provider<VideoBumperView> bumperViewProvider)
     {
         // Every provider must be non-null; these asserts run only when assertions are enabled, so
@@ -53,12 +55,12 @@ public final class VideoBillboardFragmentMembersInjector implements epr<VideoBil
     }
 
     @Override
-    public void a(VideoBillboardFragment fragment)
+    public void injectMembers(VideoBillboardFragment fragment)
     {
         // The parent injector is called before any field below; a null fragment throws
         // NullPointerException.
         if (fragment != null) {
-            this.parentInjector.a(fragment);
+            this.parentInjector.injectMembers(fragment);
             // Match by type, not name: analyticsProvider supplies placeholderLoader,
             // bumperProvider supplies eventBus, eventBusProvider supplies ageGateManager, and
             // searchProvider supplies fontProvider.
@@ -81,11 +83,11 @@ public final class VideoBillboardFragmentMembersInjector implements epr<VideoBil
      * Static factory; arguments follow the constructor's order, and each provider type is
      * distinct, so a swap fails to compile.
      */
-    public static epr<VideoBillboardFragment> create(epr<FragmentInjectorComponent> parentInjector,
+    public static MembersInjector<VideoBillboardFragment> create(MembersInjector<FragmentInjectorComponent> parentInjector,
             Provider<ResourceHelper> analyticsProvider, Provider<OmnitureTracker2> configProvider,
             Provider<ShowResultsAnimatorFactory> playerProvider, Provider<ImageUrlBuilder> imageLoaderProvider,
             Provider<FontProvider> searchProvider, Provider<StringHelper> trackerProvider,
-            Provider<EventBus2> bumperProvider, Provider<AgeGateManager> eventBusProvider,
+            Provider<EventBus2> bumperProvider, Provider<UserPreferencesImpl> eventBusProvider,
             Provider<VideoBumperView> bumperViewProvider)
     {
         return new VideoBillboardFragmentMembersInjector(parentInjector, analyticsProvider, configProvider,

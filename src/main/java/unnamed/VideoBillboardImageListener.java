@@ -6,8 +6,8 @@ import android.support.annotation.Nullable;
 import com.brabelio.movieclips.fragments.VideoBillboardFragment;
 
 /**
- * Reacts to billboard image loads, posting a BillboardEvent on success or failure while the
- * activity is alive.
+ * Reacts to billboard image loads, posting a VideoBillboardFragmentHolder on success or failure
+ * while the activity is alive.
  */
 public class VideoBillboardImageListener extends bdv {
     final VideoBillboardFragment fragment;
@@ -35,8 +35,8 @@ public class VideoBillboardImageListener extends bdv {
         // unbind has nulled videoPlaceholder.
         if ((this.fragment.getActivity() != null) && (!this.fragment.getActivity().isFinishing())) {
             if (this.fragment.videoPlaceholder != null) {
-                this.fragment.placeholderLoader.loadPlaceholder(this.fragment.videoPlaceholder);
-                this.fragment.eventBus.post(new BillboardEvent(this.fragment));
+                this.fragment.placeholderLoader.fadeInImage(this.fragment.videoPlaceholder);
+                this.fragment.eventBus.post(new VideoBillboardFragmentHolder(this.fragment));
             }
         }
         return;
@@ -51,7 +51,7 @@ public class VideoBillboardImageListener extends bdv {
 
     public void handleSuccess(String id, @Nullable blh info, @Nullable Animatable animatable) {
         if ((this.fragment.getActivity() != null) && (!this.fragment.getActivity().isFinishing())) {
-            this.fragment.eventBus.post(new BillboardEvent(this.fragment));
+            this.fragment.eventBus.post(new VideoBillboardFragmentHolder(this.fragment));
         }
         return;
     }

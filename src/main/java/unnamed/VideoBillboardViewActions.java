@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * Adds load start and finish callbacks to the billboard actions.
+ * Adds bumper-hidden, next-video and load-finished callbacks to the billboard actions.
  */
 public interface VideoBillboardViewActions
         extends VideoBillboardActions {
     @Override
     void onPlayStarted();
 
-    void onLoadStarted();
+    void onBumperHidden();
+
+    /**
+     * The video the bumper offers to play next.
+     */
+    Showtime getNextVideo();
 
     void onLoadFinished();
 }

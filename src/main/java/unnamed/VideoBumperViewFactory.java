@@ -2,10 +2,12 @@ package unnamed;
 
 import com.brabelio.movieclips.views.VideoBumperView;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() yields a new VideoBumperView bound to the module's activity.
  */
-public final class VideoBumperViewFactory implements DependencyProvider {
+public final class VideoBumperViewFactory implements Factory {
   private final ActivityModule2 module;
 
   @Override public Object get() {
@@ -26,7 +28,7 @@ public final class VideoBumperViewFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<VideoBumperView> create(ActivityModule2 module) {
+  public static Factory<VideoBumperView> create(ActivityModule2 module) {
     return new VideoBumperViewFactory(module);
   }
 }

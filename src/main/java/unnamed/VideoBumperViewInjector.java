@@ -6,26 +6,28 @@ import com.brabelio.movieclips.views.VideoBumperView;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Sets the dependency fields of a VideoBumperView from providers, after parentInjector has been
  * given the instance.
  */
-public final class VideoBumperViewInjector implements epr<VideoBumperView> {
-  private final epr<FrameLayout> parentInjector;
+public final class VideoBumperViewInjector implements MembersInjector<VideoBumperView> {
+  private final MembersInjector<FrameLayout> parentInjector;
   private final Provider<FontProvider> analyticsProvider;
   private final Provider<StringHelper> playbackProvider;
   private final Provider<ResourceHelper> controllerProvider;
   private final Provider<VideoSharer> trailerProvider;
-  private final Provider<AgeGateManager> shoppingCartProvider;
+  private final Provider<UserPreferencesImpl> shoppingCartProvider;
   private final Provider<OmnitureTracker2> settingsProvider;
 
   public VideoBumperViewInjector(
-      epr<FrameLayout> parentInjector,
+      MembersInjector<FrameLayout> parentInjector,
       Provider<FontProvider> analyticsProvider,
       Provider<StringHelper> playbackProvider,
       Provider<ResourceHelper> controllerProvider,
       Provider<VideoSharer> trailerProvider,
-      Provider<AgeGateManager> shoppingCartProvider,
+      Provider<UserPreferencesImpl> shoppingCartProvider,
       Provider<OmnitureTracker2> settingsProvider) {
     // These asserts run only with assertions enabled; otherwise a null provider is stored and
     // throws on its first get().
@@ -45,14 +47,14 @@ public final class VideoBumperViewInjector implements epr<VideoBumperView> {
     this.settingsProvider = settingsProvider;
   }
 
-  @Override public void a(VideoBumperView instance) {
+  @Override public void injectMembers(VideoBumperView instance) {
     // A null instance is rejected before parentInjector or any provider is touched.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Provider names do not match the fields they fill: analyticsProvider supplies typefaces,
     // settingsProvider supplies shareLauncher, and so on down the list.
-    parentInjector.a(instance);
+    parentInjector.injectMembers(instance);
     // Each provider's get() is called once per injection; whether that returns a shared or new
     // object depends on the provider.
     instance.typefaces = analyticsProvider.get();
@@ -63,13 +65,13 @@ public final class VideoBumperViewInjector implements epr<VideoBumperView> {
     instance.shareLauncher = settingsProvider.get();
   }
 
-  public static epr<VideoBumperView> create(
-      epr<FrameLayout> parentInjector,
+  public static MembersInjector<VideoBumperView> create(
+      MembersInjector<FrameLayout> parentInjector,
       Provider<FontProvider> analyticsProvider,
       Provider<StringHelper> playbackProvider,
       Provider<ResourceHelper> controllerProvider,
       Provider<VideoSharer> trailerProvider,
-      Provider<AgeGateManager> shoppingCartProvider,
+      Provider<UserPreferencesImpl> shoppingCartProvider,
       Provider<OmnitureTracker2> settingsProvider) {
     // Static factory; same as calling the constructor.
     return new VideoBumperViewInjector(parentInjector, analyticsProvider,

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.brabelio.movieclips.views.VideoControllerView;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() yields a new VideoControllerView bound to the module's activity.
  */
-public final class VideoControllerViewFactory implements DependencyProvider {
+public final class VideoControllerViewFactory implements Factory {
   private final ActivityModule2 module;
 
   @Override public Object get() {
@@ -26,7 +28,7 @@ public final class VideoControllerViewFactory implements DependencyProvider {
     return result;
   }
 
-  public static DependencyProvider<VideoControllerView> create(ActivityModule2 module) {
+  public static Factory<VideoControllerView> create(ActivityModule2 module) {
     return new VideoControllerViewFactory(module);
   }
 }

@@ -15,4 +15,6 @@ public interface VideoListLoader {
 
     void loadRelatedVideos(String token, String videoId, String channelId);
 
+    void loadPlaylist(String playlistId, String videoId, String channelId);
+
 }

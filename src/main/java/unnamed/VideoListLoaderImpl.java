@@ -5,11 +5,11 @@ import javax.inject.Inject;
 public class VideoListLoaderImpl implements VideoListLoader{
 
   private RequestFactory service;
-  EventBus eventBus;
+  EventBus2 eventBus;
   StringHelper filter;
 
   @Inject
-  public VideoListLoaderImpl(RequestFactory service, EventBus eventBus, StringHelper filter){
+  public VideoListLoaderImpl(RequestFactory service, EventBus2 eventBus, StringHelper filter){
 
     this.service = service;
     this.eventBus = eventBus;
@@ -25,9 +25,9 @@ public class VideoListLoaderImpl implements VideoListLoader{
     Showtime showTime = new Showtime();
     showTime.setSourceId(videoId);
 
-    ApiTask<JsonSectionResult> task = service.createAutoPlaylistFromFilter(showTime);
+    CachedRequest task = service.createAutoPlaylistFromFilter(showTime);
 
-    task.enqueue(new RelatedVideosCallback(this, channelId, videoId));
+    task.start(new RelatedVideosCallback(this, channelId, videoId));
 
   }
 
@@ -41,10 +41,26 @@ public class VideoListLoaderImpl implements VideoListLoader{
     Movie movie = new Movie();
     movie.setId(movieId);
 
-    ApiTask<JsonSectionResult> task = service.createAutoPlaylist(movie);
+    CachedRequest task = service.createAutoPlaylist(movie);
 
-    task.enqueue(new SearchResultCallback(this, channelId, movieId));
+    task.start(new SearchResultCallback(this, channelId, movieId));
 
   }
 
+  /**
+   * A playlist id loads that playlist; without one, the related videos of the video id are the
+   * playlist. The callback carries the playlist id (or video id) forward as its query.
+   */
+  @Override
+  public void loadPlaylist(String playlistId, String videoId, String channelId)
+  {
+    if (filter.isEmpty(playlistId)) {
+      loadRelatedVideos(null, videoId, channelId);
+      return;
+    }
+    Movie2 playlist = new Movie2();
+    playlist.setId(playlistId);
+    CachedRequest task = service.createPlaylist(playlist);
+    task.start(new SearchResultCallback(this, channelId, playlistId));
+  }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 public final class 
   VideoListLoaderImplFactory
-    implements DependencyProvider<VideoListLoaderImpl> {
+    implements Factory<VideoListLoaderImpl> {
 
   /**
    * Builds a fresh loader on each call and asks each provider again.
@@ -14,12 +16,12 @@ public final class
     return create();
   }
     private final Provider<RequestFactory> serviceProvider;
-    private final Provider<EventBus> eventBusProvider;
+    private final Provider<EventBus2> eventBusProvider;
     private final Provider<StringHelper> filterProvider;
     
     public VideoListLoaderImplFactory(
         Provider<RequestFactory> serviceProvider, 
-        Provider<EventBus> eventBusProvider,
+        Provider<EventBus2> eventBusProvider,
         Provider<StringHelper> filterProvider){
         // These are checked only with assertions enabled; otherwise a null provider surfaces in
         // create().
@@ -39,11 +41,11 @@ public final class
     }
 
     /**
-     * Static entry point that returns the factory under its DependencyProvider type.
+     * Static entry point that returns the factory under its Factory type.
      */
-    public static DependencyProvider<VideoListLoaderImpl> create(
+    public static Factory<VideoListLoaderImpl> create(
         Provider<RequestFactory> serviceProvider, 
-        Provider<EventBus> eventBusProvider,
+        Provider<EventBus2> eventBusProvider,
         Provider<StringHelper> filterProvider){
         return new VideoListLoaderImplFactory(
             serviceProvider, 

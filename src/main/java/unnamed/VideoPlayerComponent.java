@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Component;
+
 /**
  * No scope and no AppComponent dependency; VideoPlayerComponentImpl.create() builds one directly.
  */
-@epo(a = PlayerModule.class)
+@Component(modules = PlayerModule.class)
 public interface VideoPlayerComponent {
     void inject(VideoPlayer videoPlayer);
 }

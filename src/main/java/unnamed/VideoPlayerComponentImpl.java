@@ -5,13 +5,15 @@ import com.google.android.exoplayer.util.PlayerControl;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+
 /**
  * Has no app component dependency; everything it supplies comes from PlayerModule.
  */
 public final class VideoPlayerComponentImpl implements VideoPlayerComponent {
     private Provider<ExoPlayer> exoPlayerProvider;
     private Provider<PlayerControl> playerControlProvider;
-    private epr<VideoPlayer> videoPlayerInjector;
+    private MembersInjector<VideoPlayer> videoPlayerInjector;
 
     VideoPlayerComponentImpl(VideoPlayerComponentBuilder builder) {
         assert builder != null;
@@ -43,6 +45,6 @@ public final class VideoPlayerComponentImpl implements VideoPlayerComponent {
 
     @Override
     public void inject(VideoPlayer videoPlayer) {
-        videoPlayerInjector.a(videoPlayer);
+        videoPlayerInjector.injectMembers(videoPlayer);
     }
 }

@@ -18,11 +18,11 @@ public final class VideoPlayerMembersInjector implements MembersInjector<VideoPl
 
   private final Provider<VideoControllerView> controllerViewProvider;
 
-  private final Provider<UserSession> serviceProvider;
+  private final Provider<UserPreferencesImpl> serviceProvider;
 
   private final Provider<EventBus2> busProvider;
 
-  public VideoPlayerMembersInjector(MembersInjector<FragmentInjectorComponent> baseInjector, Provider<VideoPlayer> presenterProvider, Provider<VideoControllerView> controllerViewProvider, Provider<UserSession> serviceProvider, Provider<EventBus2> busProvider) {
+  public VideoPlayerMembersInjector(MembersInjector<FragmentInjectorComponent> baseInjector, Provider<VideoPlayer> presenterProvider, Provider<VideoControllerView> controllerViewProvider, Provider<UserPreferencesImpl> serviceProvider, Provider<EventBus2> busProvider) {
     // These asserts run only when JVM assertions are enabled, so otherwise null providers pass
     // unchecked here.
     assert baseInjector != null;
@@ -56,7 +56,7 @@ public final class VideoPlayerMembersInjector implements MembersInjector<VideoPl
   /**
    * Static entry point that simply constructs the injector.
    */
-  public static MembersInjector<VideoPlayerFragment> create(MembersInjector<FragmentInjectorComponent> baseInjector, Provider<VideoPlayer> presenterProvider, Provider<VideoControllerView> controllerViewProvider, Provider<UserSession> serviceProvider, Provider<EventBus2> busProvider) {
+  public static MembersInjector<VideoPlayerFragment> create(MembersInjector<FragmentInjectorComponent> baseInjector, Provider<VideoPlayer> presenterProvider, Provider<VideoControllerView> controllerViewProvider, Provider<UserPreferencesImpl> serviceProvider, Provider<EventBus2> busProvider) {
     return new VideoPlayerMembersInjector(baseInjector, presenterProvider, controllerViewProvider, serviceProvider, busProvider);
   }
 }

@@ -43,6 +43,7 @@ public final class VideoPlayerUnbinder implements ButterKnife.Unbinder {
     fragment.videoFrame = null;
     fragment.playerStateTextView = null;
     retryButtonView.setOnClickListener(null);
+    verboseLogButtonView.setOnClickListener(null);
     fragment.mUnbinder = null;
 
     // Dropping the reference marks this unbinder as used and releases the fragment.
@@ -53,4 +54,5 @@ public final class VideoPlayerUnbinder implements ButterKnife.Unbinder {
   public View audioButtonView;
   public View textButtonView;
   public View retryButtonView;
+  public View verboseLogButtonView;
 }

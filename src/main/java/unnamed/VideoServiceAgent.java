@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import org.json.JSONObject;
 
 /**
- * Looks up a share URL for the media item currently in AppState and delivers it as text.
+ * Looks up a share URL for the media item in the request params and delivers it as text.
  */
 public class VideoServiceAgent extends BaseServiceAgent {
 
@@ -25,7 +25,7 @@ public class VideoServiceAgent extends BaseServiceAgent {
 
 	@Override
 	public String buildUrl() {
-		final String url = String.format(ServiceConfig.getShareVideoUrl(), AppState.getCurrentMedia().getId());
+		final String url = String.format(ServiceConfig.getShareVideoUrl(), getRequestQueue().getContentType().getId());
 		LogUtil.logDebugMessage(String.format("video id: %s", url));
 		return encodeUrl(url);
 	}

@@ -2,11 +2,14 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * Creates a new video agent per call: it is constructed with a provided RequestObserver, then its
  * members are injected.
  */
-public final class VideoServiceAgentFactory implements DependencyProvider {
+public final class VideoServiceAgentFactory implements Factory {
 
     private final MembersInjector<VideoServiceAgent> membersInjector;
     private final Provider<RequestObserver> contextProvider;
@@ -30,7 +33,7 @@ public final class VideoServiceAgentFactory implements DependencyProvider {
         return instance;
     }
 
-    public static DependencyProvider<VideoServiceAgent> create(MembersInjector<VideoServiceAgent> membersInjector, Provider<RequestObserver> contextProvider) {
+    public static Factory<VideoServiceAgent> create(MembersInjector<VideoServiceAgent> membersInjector, Provider<RequestObserver> contextProvider) {
         return new VideoServiceAgentFactory(membersInjector, contextProvider);
     }
 }

@@ -5,10 +5,10 @@ import javax.inject.Inject;
 public class VideoSharerImpl implements VideoSharer{
 
   private RequestFactory service;
-  EventBus eventBus;
+  EventBus2 eventBus;
 
   @Inject
-  public VideoSharerImpl(RequestFactory service, EventBus eventBus){
+  public VideoSharerImpl(RequestFactory service, EventBus2 eventBus){
 
     this.service = service;
     this.eventBus = eventBus;
@@ -19,7 +19,7 @@ public class VideoSharerImpl implements VideoSharer{
   {
 
     // The Showtime is kept in the callback so it can be paired with the returned text.
-    ApiTask<TextResult> task = service.createShareVideo(showtime);
-    task.enqueue(new VideoShareCallback(this, showtime));
+    CachedRequest task = service.createShareVideo(showtime);
+    task.start(new VideoShareCallback(this, showtime));
   }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 public final class 
   VideoSharerImplFactory 
-    implements DependencyProvider<VideoSharerImpl> 
+    implements Factory<VideoSharerImpl> 
 {
 
   /**
@@ -16,11 +18,11 @@ public final class
   }
 
   private final Provider<RequestFactory> serviceProvider;
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<EventBus2> eventBusProvider;
     
   public VideoSharerImplFactory(
       Provider<RequestFactory> serviceProvider, 
-      Provider<EventBus> eventBusProvider)
+      Provider<EventBus2> eventBusProvider)
   {
     // These are checked only with assertions enabled; otherwise a null provider fails inside
     // create().
@@ -36,9 +38,9 @@ public final class
         eventBusProvider.get());
   }
 
-  public static DependencyProvider<VideoSharerImpl> create(
+  public static Factory<VideoSharerImpl> create(
       Provider<RequestFactory> serviceProvider, 
-      Provider<EventBus> eventBusProvider)
+      Provider<EventBus2> eventBusProvider)
   {
     return new VideoSharerImplFactory(
         serviceProvider, 

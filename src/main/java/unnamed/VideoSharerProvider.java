@@ -1,6 +1,8 @@
 package unnamed;
 
-class VideoSharerProvider implements epz {
+import dagger.internal.Factory;
+
+class VideoSharerProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class WatchHistoryProvider implements epz {
+import dagger.internal.Factory;
+
+class WatchHistoryProvider implements Factory {
     final FragmentComponentImpl component;
     final SimplePlaylistComponentBuilder module;
 
@@ -11,15 +13,15 @@ class WatchHistoryProvider implements epz {
 
     @Override
     public Object get() {
-        return provideWatchHistory();
+        return provideUserSettings();
     }
 
     /**
      * Each get() reaches the app component afresh. Null is refused with NullPointerException
      * rather than being returned to the caller.
      */
-    public WatchHistory provideWatchHistory() {
-        WatchHistory provided = module.movieClipsApplicationComponent.provideWatchHistory();
+    public UserPreferencesImpl provideUserSettings() {
+        UserPreferencesImpl provided = module.movieClipsApplicationComponent.provideUserSettings();
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -21,7 +21,7 @@ import unnamed.DeviceHelper;
 import unnamed.ExecutorProvider;
 import unnamed.ImageControllerBuilderFactory;
 import unnamed.ImagePipelineSetup;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.MemoryCacheFactory;
 import unnamed.Metrics;
 import unnamed.MonitoringKit;
@@ -82,7 +82,7 @@ public class MovieClipsApplication extends Application {
             Metrics.setDebugMode(true);
         }
 
-        Logger.debug("Flavor-Buildtype: Prod-release");
+        AppLogger.logDebugMessage("Flavor-Buildtype: Prod-release");
 
         // Must run before initErrorReporting, which copies AppConfig.deviceId into the push
         // options.

@@ -52,7 +52,7 @@ import unnamed.DrawerToggleListener;
 import unnamed.FontProvider;
 import unnamed.FullWidthClickListener;
 import unnamed.ListItemClickListener;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.Movie2;
 import unnamed.OmnitureTracker2;
 import unnamed.PushTagManager;
@@ -147,7 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
         // With no playlists the user goes to the splash screen, unless a subclass set
         // suppressRedirect. The flag is cleared on every resume, so it skips only one redirect.
         if (stringValidator.isEmpty(playlists) && !suppressRedirect) {
-            Logger.debug("No playlist found redirecting to splash screen");
+            AppLogger.logDebugMessage("No playlist found redirecting to splash screen");
             startActivity(new Intent(this, SplashActivity.class));
             finish();
         } else {
@@ -311,7 +311,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
             drawerAdapter.notifyDataSetChanged();
             TrailerCategory item = drawerAdapter.getSelectedItem();
             if (item != null && !stringValidator.isEmpty(item.getSubtitle())) {
-                Logger.debug("Selected item " + item.getSubtitle());
+                AppLogger.logDebugMessage("Selected item " + item.getSubtitle());
             }
         } else if (position < playlists.size()) {
             Intent intent = new Intent(this, MainActivity.class);
@@ -376,7 +376,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MenuItem
                     // Resources.NotFoundException.
                     Drawable icon = resources.getDrawable(resources.getIdentifier(resourceName, "drawable", getPackageName()));
                     Drawable selected = resources.getDrawable(resources.getIdentifier(resourceName + "_selected", "drawable", getPackageName()));
-                    TrailerCategory item = new TrailerCategory(c.getGenre(), c.getTitle(), icon, selected);
+                    TrailerCategory item = new TrailerCategory(c.getGenre(), c.getId(), icon, selected);
                     item.setSize(CardSize.BIG);
                     drawerItems.add(item);
                 }

@@ -19,14 +19,14 @@ import unnamed.BillboardRotationTimer;
 import unnamed.ControllerCallbacks;
 import unnamed.ErrorTimeoutTimer;
 import unnamed.HeadsetPlugReceiver;
-import unnamed.Logger;
-import unnamed.PlaybackStoppedEvent;
+import unnamed.AppLogger;
+import unnamed.PlaybackErrorEvent;
 import unnamed.ReconnectDialogListener;
 import unnamed.ShareMessageBuilder;
-import unnamed.VideoCompletedEvent;
-import unnamed.VideoPlayerErrorEvent;
+import unnamed.StringHolderThree;
+import unnamed.VideoOverEvent;
+import unnamed.VideoPreparingEvent;
 import unnamed.VideoResumedEvent;
-import unnamed.VideoUnavailableEvent;
 
 /**
  * Adds an embedded video player, headset-plug handling and two countdown timers to the search
@@ -53,7 +53,7 @@ public abstract class BaseBillboardActivity extends BaseSearchActivity implement
         headsetReceiver = new HeadsetPlugReceiver(this, null);
     }
 
-    @Override protected void adjustAppBar() {
+    @Override public void setupAppBar() {
     }
 
     @Override protected void onResume() {
@@ -71,7 +71,7 @@ public abstract class BaseBillboardActivity extends BaseSearchActivity implement
         cancelTimers();
         onBillboardHidden();
         if (presenter != null && videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null) {
-            presenter.replaceVideo(videoPlayerFragment.getPlayer().getVideoItem());
+            presenter.rewindTo(videoPlayerFragment.getPlayer().getCurrentPosition());
         }
     }
 
@@ -91,12 +91,12 @@ public abstract class BaseBillboardActivity extends BaseSearchActivity implement
     }
 
     @Override public void onHide() {
-        Logger.debug("calling hideStatusBar()");
+        AppLogger.logDebugMessage("calling hideStatusBar()");
         Log.d("RCFD", "onVideoPlayerShown:hideStatusAndActionBar()");
         hideChrome();
     }
 
-    public void onPlaybackStopped(PlaybackStoppedEvent event) {
+    public void onPlaybackStopped(VideoPreparingEvent event) {
         if (!isActivityFinishing()) {
             errorShown = true;
             cancelFadeTimer();
@@ -107,19 +107,19 @@ public abstract class BaseBillboardActivity extends BaseSearchActivity implement
         if (!isActivityFinishing()) {
             if (fragmentHidden && videoPlayerFragment != null &&
                     videoPlayerFragment.getPlayer() != null) {
-                presenter.replaceVideo(videoPlayerFragment.getPlayer().getVideoItem());
+                presenter.seekTo(videoPlayerFragment.getPlayer().getCurrentPosition());
             }
         }
     }
 
-    public void onVideoCompleted(VideoCompletedEvent event) {
+    public void onVideoCompleted(VideoOverEvent event) {
         if (!isActivityFinishing() && videoPlayerFragment != null &&
                 videoPlayerFragment.getPlayer() != null) {
-            presenter.replaceVideo(videoPlayerFragment.getPlayer().getVideoItem());
+            presenter.skipTo(videoPlayerFragment.getPlayer().getCurrentPosition());
         }
     }
 
-    public void onVideoUnavailable(VideoUnavailableEvent event) {
+    public void onVideoUnavailable(StringHolderThree event) {
         if (!isActivityFinishing()) {
             Toast.makeText(this, getString(R.string.video_unavailable), Toast.LENGTH_LONG).show();
         }
@@ -143,9 +143,9 @@ public abstract class BaseBillboardActivity extends BaseSearchActivity implement
         }
     }
 
-    public void onVideoPlayerError(VideoPlayerErrorEvent event) {
+    public void onVideoPlayerError(PlaybackErrorEvent event) {
         if (!isActivityFinishing()) {
-            Logger.debug("onVideoPlayerErrorEvent");
+            AppLogger.logDebugMessage("onVideoPlayerErrorEvent");
             // After an error the video is set up again and the fade timer restarts with
             // ERROR_TIMEOUT_MILLIS (5000 ms).
             videoPlayerFragment.setUpVideo();

@@ -25,13 +25,13 @@ import javax.inject.Inject;
 
 import unnamed.Credit;
 import unnamed.CreditListHolder;
-import unnamed.CustomTypefaceSpan;
 import unnamed.EventBus2;
-import unnamed.MovieSelectedEvent;
 import unnamed.SearchResultClickListener;
 import unnamed.SearchResultsFadeInListener;
 import unnamed.SearchResultsHideListener;
-import unnamed.VideoSelectedEvent;
+import unnamed.StringHolderOne;
+import unnamed.StringHolderTwo;
+import unnamed.TypefaceSpan;
 
 /**
  * Base for activities with a search overlay: autocomplete results over the content, and a search
@@ -101,7 +101,7 @@ public abstract class BaseSearchActivity extends BaseActivity
     protected void onSearchOpened()
     {
         presenter.pause();
-        presenter.clear();
+        presenter.release();
         setTopPadding( rlAutocompleteSearchResultsContainer, resourceHelper.getTopChromeHeight( this ) );
         rlAutocompleteSearchResultsContainer.setAlpha( 0.0f );
         rlAutocompleteSearchResultsContainer.setVisibility( View.VISIBLE );
@@ -121,7 +121,7 @@ public abstract class BaseSearchActivity extends BaseActivity
             new SearchResultsHideListener( this ) );
     }
 
-    @Override protected void onSearchQuery( String query )
+    @Override public void onSearchQuery( String query )
     {
         // Does nothing if the container is null.
         if( rlSearchResultsContainer != null )
@@ -133,7 +133,7 @@ public abstract class BaseSearchActivity extends BaseActivity
         }
     }
 
-    @Override protected void refreshContent()
+    @Override public void refreshContent()
     {
         // While a search is showing, a refresh backs out of it instead. searchActive is not
         // cleared here.
@@ -216,7 +216,7 @@ public abstract class BaseSearchActivity extends BaseActivity
                 int totalStart = noResultsText.length();
                 int totalExceptTitle = totalStart - (title.length() + 1);
                 spannableString = new SpannableString( noResultsText );
-                spannableString.setSpan( new CustomTypefaceSpan( this, fontProvider.getMedium() ), totalExceptTitle, totalStart - 1,
+                spannableString.setSpan( new TypefaceSpan( this, fontProvider.getMedium() ), totalExceptTitle, totalStart - 1,
                                          Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
             }
 
@@ -232,14 +232,14 @@ public abstract class BaseSearchActivity extends BaseActivity
         }
     }
 
-    public void openVideoPlaylist( VideoSelectedEvent assetID )
+    public void openVideoPlaylist( StringHolderTwo assetID )
     {
         Intent intent = new Intent( this, SimplePlaylistActivity.class );
         intent.putExtra( "videoId", assetID.getText() );
         startActivity( intent );
     }
 
-    public void openMoviePlaylist( MovieSelectedEvent movieID )
+    public void openMoviePlaylist( StringHolderOne movieID )
     {
         Intent intent = new Intent( this, SimplePlaylistActivity.class );
         intent.putExtra( "movieId", movieID.getText() );

@@ -25,20 +25,16 @@ import java.io.Serializable;
 
 import javax.inject.Inject;
 
+import unnamed.AbortLoadEvent;
 import unnamed.ActionCallback;
+import unnamed.Airship;
 import unnamed.AppLog;
-import unnamed.AutocompleteResultsEvent;
-import unnamed.BillboardFragmentReadyEvent;
+import unnamed.BooleanHolder;
 import unnamed.BillboardPagerAdapter;
-import unnamed.BillboardTrackEvent;
-import unnamed.BillboardsLoadedEvent;
-import unnamed.CancelLoadingEvent;
 import unnamed.ComponentHolder;
 import unnamed.DaggerMainActivityComponent;
 import unnamed.DeferredActionRunnable;
-import unnamed.EventHandler;
 import unnamed.HideAppBarEvent;
-import unnamed.HideBillboardEvent;
 import unnamed.ImageCacheManager;
 import unnamed.MainActivityConfirmClickListener;
 import unnamed.MainActivityDelayedRunnable;
@@ -47,30 +43,33 @@ import unnamed.MainActivityModule;
 import unnamed.MainActivityTransitionListener;
 import unnamed.MainComponent;
 import unnamed.Movie2;
-import unnamed.OpenMoviePlaylistEvent;
-import unnamed.OpenVideoPlaylistEvent;
+import unnamed.CreditListHolder;
+import unnamed.PanelCollapsedEvent;
+import unnamed.PanelExpandedEvent;
+import unnamed.PlaybackErrorEvent;
 import unnamed.PlaybackStartedEvent;
-import unnamed.PlaybackStoppedEvent;
 import unnamed.PlayerType;
-import unnamed.PushService;
-import unnamed.ServiceErrorEvent;
-import unnamed.ShareRequestEvent;
+import unnamed.ShareMessageBuilder;
 import unnamed.ShowAppBarEvent;
-import unnamed.ShowBillboardEvent;
 import unnamed.Showtime;
 import unnamed.SplashBillboardRemovalListener;
 import unnamed.StringHelper;
-import unnamed.SwipeDisableEvent;
-import unnamed.SwipeToggleEvent;
-import unnamed.TrackingEvent;
+import unnamed.ShowtimePlayerTypePair;
+import unnamed.StringHolderOne;
+import unnamed.StringHolderThree;
+import unnamed.StringHolderTwo;
+import unnamed.Subscribe;
+import unnamed.TrailerPreparingEvent;
+import unnamed.TrailerStartedEvent;
 import unnamed.TrailerCategory;
-import unnamed.UserSession;
+import unnamed.UserPreferences;
 import unnamed.VideoBillboardActions;
-import unnamed.VideoCompletedEvent;
+import unnamed.VideoBillboardFragmentHolder;
 import unnamed.VideoCurtainFadeListener;
-import unnamed.VideoFinishedEvent;
-import unnamed.VideoPlayerErrorEvent;
+import unnamed.VideoOverEvent;
+import unnamed.VideoPreparingEvent;
 import unnamed.VideoResumedEvent;
+import unnamed.ShowtimeValueAlt;
 
 /**
  * Main screen: a pager of billboard videos with a video player fragment shown over it. The flags
@@ -89,7 +88,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     public CustomViewPager viewPager;
 
     @Inject
-    public UserSession userSession;
+    public UserPreferences userSession;
 
     @Inject
     public StringHelper listUtils;
@@ -110,14 +109,14 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     private MainComponent activityComponent;
 
     // Accessors for the activity's listener and runnable classes
-    public static VideoBillboardFragment accessBillboardFragment(MainActivity activity) {
+    public static VideoBillboardFragment getBillboardFragmentOf(MainActivity activity) {
         return activity.getBillboardFragment();
     }
 
     /**
      * applyOptIn is private; this static bridge lets the prompt's button listeners reach it.
      */
-    public static void accessApplyOptIn(MainActivity activity, boolean optIn) {
+    public static void setOptIn(MainActivity activity, boolean optIn) {
         activity.applyOptIn(optIn);
     }
 
@@ -158,7 +157,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         mDrawerLayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         buildComponent();
         activityComponent.inject(this);
-        presenter.attach(this, userSession);
+        presenter.playSession(this, userSession);
         handleViewIntent();
 
         final Intent intent = getIntent();
@@ -177,8 +176,8 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
                 ivSplashTransitionImage.setImageURI(transitionImageUri);
                 TextView tvTitle = (TextView) rootView.findViewById(R.id.tvTitle);
                 TextView tvSubtitle = (TextView) rootView.findViewById(R.id.tvSubtitle);
-                tvSubtitle.setTypeface(fontProvider.getTypeface());
-                tvTitle.setTypeface(fontProvider.getTypeface());
+                tvSubtitle.setTypeface(fontProvider.getCondensedLight());
+                tvTitle.setTypeface(fontProvider.getCondensedLight());
                 // Text comes from the first showtime of currentPlaylist. The subtitle is made
                 // visible only when non-empty; an empty title leaves the layout's own text.
                 if (currentPlaylist != null && !listUtils.isEmpty(currentPlaylist.getShowtimes())) {
@@ -209,7 +208,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         super.onResume();
         showSignInPrompt();
         // Keeps the chrome hidden on return while the bumper or the more-info view is on screen.
-        if (getBillboardFragment() != null && (getBillboardFragment().getBumper().showing || getBillboardFragment().isMoreInfoOpened())) {
+        if (getBillboardFragment() != null && (getBillboardFragment().getBumper().bumperVisible || getBillboardFragment().isMoreInfoOpened())) {
             hideChrome();
         }
     }
@@ -227,13 +226,13 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     @Override
     public void onVideoReady() {
         fragmentHidden = false;
-        // Clearing loadCancelled lets the next BillboardsLoadedEvent open the panel and start
+        // Clearing loadCancelled lets the next PlaybackStartedEvent open the panel and start
         // tracking.
         loading = true;
         loadCancelled = false;
-        showVideoPlayer();
-        AppLog.debug("Play Clicked");
-        layoutDrawerWithBanner();
+        addVideoPlayer();
+        AppLog.logDebugMessage("Play Clicked");
+        startAutoHideTimer();
     }
 
     @Override
@@ -242,8 +241,8 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         playStarted = true;
         loading = true;
         loadCancelled = false;
-        showVideoPlayer();
-        layoutDrawerWithBanner();
+        addVideoPlayer();
+        startAutoHideTimer();
     }
 
     @Override
@@ -279,20 +278,20 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         return (Showtime) billboardAdapter.getVideos().get(id);
     }
 
-    @EventHandler
-    public void onSwipeDisabled(SwipeDisableEvent event) {
+    @Subscribe
+    public void onSwipeDisabled(TrailerStartedEvent event) {
         if (viewPager != null) {
             viewPager.setEnableSwipe(false);
         }
     }
 
-    @EventHandler
-    public void onVideoFinished(VideoFinishedEvent event) {
+    @Subscribe
+    public void onVideoFinished(TrailerPreparingEvent event) {
         playStarted = true;
         // fragmentHidden is set by onBillboardsLoaded and cleared by onVideoReady. When set, the
         // panel opens now; otherwise the billboard shows its loading state.
         if (fragmentHidden) {
-            layoutDrawerFull();
+            showVideoPlayer();
         } else {
             if (getBillboardFragment() != null) {
                 getBillboardFragment().showLoading();
@@ -300,40 +299,40 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         }
     }
 
-    @EventHandler
+    @Subscribe
     @Override
-    public void onPlaybackStopped(PlaybackStoppedEvent event) {
+    public void onPlaybackStopped(VideoPreparingEvent event) {
         super.onPlaybackStopped(event);
     }
 
-    @EventHandler
+    @Subscribe
     @Override
     public void onVideoResumed(VideoResumedEvent event) {
         super.onVideoResumed(event);
     }
 
-    @EventHandler
-    public void onBillboardsLoaded(BillboardsLoadedEvent event) {
+    @Subscribe
+    public void onBillboardsLoaded(PlaybackStartedEvent event) {
         loading = false;
         fragmentHidden = true;
-        updateActionBarTitle();
+        cancelAutoHideTimer();
         // loadCancelled is set by onBillboardShown (back or cancel), so a load that finishes
         // afterwards neither opens the panel nor tracks a start. errorShown is reset either way.
         if (!loadCancelled) {
             if (errorShown && playStarted) {
-                layoutDrawerFull();
+                showVideoPlayer();
             }
             if (videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && presenter != null) {
-                presenter.trackVideoStart(videoPlayerFragment.getPlayer().getCurrentPosition());
+                presenter.seekTo(videoPlayerFragment.getPlayer().getCurrentPosition());
             }
         }
         errorShown = false;
     }
 
-    @EventHandler
-    public void onPlaybackStarted(PlaybackStartedEvent event) {
+    @Subscribe
+    public void onPlaybackStarted(VideoOverEvent event) {
         if (presenter != null) {
-            presenter.stopTracking();
+            presenter.reset();
         }
         if (getBillboardFragment() != null) {
             getBillboardFragment().showTrailer();
@@ -348,63 +347,63 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         }
     }
 
-    @EventHandler
+    @Subscribe
     @Override
-    public void onVideoCompleted(VideoCompletedEvent event) {
+    public void onVideoCompleted(VideoOverEvent event) {
         super.onVideoCompleted(event);
     }
 
-    @EventHandler
-    public void onBillboardTracked(BillboardTrackEvent event) {
-        if (event.getValue() != null && !isActivityDestroyed() && presenter != null) {
+    @Subscribe
+    public void onBillboardTracked(ShowtimeValueAlt event) {
+        if (event.getValue() != null && !isActivityFinishing() && presenter != null) {
             final Showtime showtime = event.getValue();
-            presenter.trackBillboardView(showtime, currentBillboard, currentBillboard.indexOfShowtime(showtime), "");
+            presenter.playBillboard(showtime, currentBillboard, currentBillboard.indexOfShowtime(showtime), "");
         }
     }
 
-    @EventHandler
-    public void onTrackingEvent(TrackingEvent event) {
-        if (presenter != null && event.getVideo() != null) {
-            presenter.trackVideoClick(event.getVideo(), PlayerType.BILLBOARD, currentBillboard, "");
+    @Subscribe
+    public void onTrackingEvent(ShowtimePlayerTypePair event) {
+        if (presenter != null && event.getShowtime() != null) {
+            presenter.playBillboardAs(event.getShowtime(), PlayerType.BILLBOARD, currentBillboard, "");
         }
     }
 
-    @EventHandler
-    public void onSplashFadeOut(BillboardFragmentReadyEvent event) {
-        if (!isActivityDestroyed() && ivSplashTransitionBillboard != null && event.getFragment() != null && event.getFragment().equals(getBillboardFragment())) {
+    @Subscribe
+    public void onSplashFadeOut(VideoBillboardFragmentHolder event) {
+        if (!isActivityFinishing() && ivSplashTransitionBillboard != null && event.getFragment() != null && event.getFragment().equals(getBillboardFragment())) {
             // Only the current page's fragment triggers the fade. With zero duration after a 500
             // ms delay, the overlay vanishes at once after half a second.
             ivSplashTransitionBillboard.animate().alpha(0.0f).setDuration(0).setStartDelay(500).setListener(new SplashBillboardRemovalListener(this));
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void onHideAppBar(HideAppBarEvent event) {
         if (mAppBar != null) {
             mAppBar.setVisibility(View.INVISIBLE);
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void onShowAppBar(ShowAppBarEvent event) {
         if (mAppBar != null) {
             mAppBar.setVisibility(View.VISIBLE);
         }
     }
 
-    @EventHandler
-    public void onShowBillboard(ShowBillboardEvent event) {
+    @Subscribe
+    public void onShowBillboard(PanelExpandedEvent event) {
         hideChrome();
     }
 
-    @EventHandler
-    public void onHideBillboard(HideBillboardEvent event) {
+    @Subscribe
+    public void onHideBillboard(PanelCollapsedEvent event) {
         showChrome();
     }
 
     @Override
     public void onBackPressed() {
-        updateActionBarTitle();
+        cancelAutoHideTimer();
         onBillboardHidden();
         if (videoPanelOpen) {
             if (videoPlayerFragment != null) {
@@ -412,7 +411,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
                     videoPlayerFragment.hideController();
                 } else {
                     if (videoPlayerFragment.getPlayer() != null && presenter != null) {
-                        presenter.trackVideoExit(videoPlayerFragment.getPlayer().getCurrentPosition());
+                        presenter.skipTo(videoPlayerFragment.getPlayer().getCurrentPosition());
                     }
                     if (getBillboardFragment() != null) {
                         getBillboardFragment().showWatchedLabel();
@@ -431,7 +430,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
                 }
             } else if (loading) {
                 if (playStarted) {
-                    AppLog.debug("Back pressed during loading");
+                    AppLog.logDebugMessage("Back pressed during loading");
                     onBillboardShown();
                 }
             } else {
@@ -440,50 +439,50 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         }
     }
 
-    @EventHandler
-    public void onCancelLoading(CancelLoadingEvent event) {
+    @Subscribe
+    public void onCancelLoading(AbortLoadEvent event) {
         onBillboardShown();
     }
 
-    @EventHandler
+    @Subscribe
     @Override
-    public void setAutocompleteResults(AutocompleteResultsEvent event) {
+    public void setAutocompleteResults(CreditListHolder event) {
         super.setAutocompleteResults(event);
     }
 
     @Override
-    @EventHandler
-    public void openVideoPlaylist(OpenVideoPlaylistEvent event) {
+    @Subscribe
+    public void openVideoPlaylist(StringHolderTwo event) {
         super.openVideoPlaylist(event);
     }
 
     @Override
-    @EventHandler
-    public void openMoviePlaylist(OpenMoviePlaylistEvent event) {
+    @Subscribe
+    public void openMoviePlaylist(StringHolderOne event) {
         super.openMoviePlaylist(event);
     }
 
-    @EventHandler
+    @Subscribe
     @Override
-    public void onVideoUnavailable(ServiceErrorEvent event) {
+    public void onVideoUnavailable(StringHolderThree event) {
         super.onVideoUnavailable(event);
     }
 
-    @EventHandler
+    @Subscribe
     @Override
-    public void onVideoPlayerError(VideoPlayerErrorEvent event) {
+    public void onVideoPlayerError(PlaybackErrorEvent event) {
         super.onVideoPlayerError(event);
     }
 
-    @EventHandler
+    @Subscribe
     @Override
-    public void onShareRequested(ShareRequestEvent event) {
+    public void onShareRequested(ShareMessageBuilder event) {
         super.onShareRequested(event);
     }
 
-    @EventHandler
-    public void onSwipeToggled(SwipeToggleEvent event) {
-        if (!isActivityDestroyed() && viewPager != null) {
+    @Subscribe
+    public void onSwipeToggled(BooleanHolder event) {
+        if (!isActivityFinishing() && viewPager != null) {
             viewPager.setEnableSwipe(event.getFlag());
         }
     }
@@ -493,8 +492,8 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
      * the "video" argument. commitAllowingStateLoss lets it commit even after state has been
      * saved.
      */
-    private void showVideoPlayer() {
-        if (!isActivityDestroyed()) {
+    private void addVideoPlayer() {
+        if (!isActivityFinishing()) {
             final FragmentTransaction transaction = getFragmentManager().beginTransaction();
             videoPlayerFragment = new VideoPlayerFragment();
             transaction.hide(videoPlayerFragment);
@@ -513,9 +512,9 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     }
 
     @Override
-    protected void layoutDrawerFull() {
-        if (!isActivityDestroyed()) {
-            super.layoutDrawerFull();
+    protected void showVideoPlayer() {
+        if (!isActivityFinishing()) {
+            super.showVideoPlayer();
             videoPanelOpen = true;
             if (viewPager != null) {
                 viewPager.setEnableSwipe(true);
@@ -523,7 +522,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
             playStarted = false;
             fadeOutCurtain(viewPager);
             if (videoPlayerFragment != null && presenter != null) {
-                presenter.trackVideoPlay(this, videoPlayerFragment.getVideo(), currentBillboard, videoPlayerFragment.getPlayer().getDuration(), "");
+                presenter.playVideoFrom(this, videoPlayerFragment.getVideo(), currentBillboard, videoPlayerFragment.getPlayer().getDuration(), "");
             }
         }
     }
@@ -540,14 +539,14 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
             viewPager.setAdapter(billboardAdapter);
             viewPager.setCurrentItem(billboardAdapter.getLoopOffset());
             if (!listUtils.isEmpty(currentBillboard.getShowtimes()) && presenter != null) {
-                AppLog.debug("Tracking first load!!!!");
-                presenter.trackBillboardView((Showtime) currentBillboard.getShowtimes().get(0), currentBillboard, 0, "");
+                AppLog.logDebugMessage("Tracking first load!!!!");
+                presenter.playBillboard((Showtime) currentBillboard.getShowtimes().get(0), currentBillboard, 0, "");
             }
         }
     }
 
     private void fadeOutCurtain(final View view) {
-        if (view != null && !isActivityDestroyed()) {
+        if (view != null && !isActivityFinishing()) {
             // The curtain is made opaque first, so the 300 ms pager fade runs behind it.
             mVideoPlayerCurtain.setAlpha(1.0f);
             mVideoPlayerCurtain.setVisibility(View.VISIBLE);
@@ -559,7 +558,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         // Slides the player container 2000 px to the right over 400 ms and fades the app bar from
         // 0 to 1 alpha. setListener(null) drops any listener left on the app bar's animator by an
         // earlier animation.
-        if (!isActivityDestroyed()) {
+        if (!isActivityFinishing()) {
             videoPanelOpen = false;
             if (mVideoFragmentContainer != null) {
                 mVideoFragmentContainer.animate().translationX(2000).setDuration(400);
@@ -586,7 +585,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     @Override
     public void onShow() {
         if (videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && presenter != null) {
-            presenter.trackVideoExit(videoPlayerFragment.getPlayer().getCurrentPosition());
+            presenter.skipTo(videoPlayerFragment.getPlayer().getCurrentPosition());
         }
         if (getBillboardFragment() != null) {
             getBillboardFragment().showWatchedLabel();
@@ -595,9 +594,9 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     }
 
     @Override
-    protected void onDrawerItemClicked(final int position) {
+    public void onDrawerItemClicked(final int position) {
         super.onDrawerItemClicked(position);
-        final Object item = drawerItems.get(position);
+        final TrailerCategory item = drawerItems.get(position);
         if (isRegularItem(item)) {
             final TrailerCategory trailerList = drawerAdapter.getSelectedItem();
             if (trailerList != null && !listUtils.isEmpty(trailerList.getSubtitle())) {
@@ -609,7 +608,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
                     }
                 }
                 if (presenter != null) {
-                    presenter.trackPlaylistSelected(currentPlaylist, position, trailerList.getTitle());
+                    presenter.playResponse(currentPlaylist, position, trailerList.getTitle());
                 }
                 setBillboard(currentPlaylist);
             }
@@ -623,12 +622,12 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     }
 
     @Override
-    protected void onBillboardShown() {
-        if (!isActivityDestroyed()) {
-            // loadCancelled keeps a later BillboardsLoadedEvent from opening the panel. The player
+    public void onBillboardShown() {
+        if (!isActivityFinishing()) {
+            // loadCancelled keeps a later PlaybackStartedEvent from opening the panel. The player
             // is released and the pager, chrome and app bar are restored.
             loadCancelled = true;
-            updateActionBarTitle();
+            cancelAutoHideTimer();
             if (videoPlayerFragment != null) {
                 videoPlayerFragment.releaseIfActive();
             }
@@ -658,7 +657,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     @Override
     protected void onBillboardHidden() {
         if (getBillboardFragment() != null && getBillboardFragment().getBumper() != null) {
-            getBillboardFragment().getBumper().pause();
+            getBillboardFragment().getBumper().cancelTimers();
         }
     }
 
@@ -670,8 +669,8 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     }
 
     @Override
-    protected void setupAppBar() {
-        if (getBillboardFragment() != null && !isActivityDestroyed()) {
+    public void setupAppBar() {
+        if (getBillboardFragment() != null && !isActivityFinishing()) {
             getBillboardFragment().restoreTrailerViews();
         }
     }
@@ -679,7 +678,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     private void showSignInPrompt() {
         // Shown on every resume until the session records the prompt as shown; applyOptIn records
         // it.
-        if (!userSession.isNotificationsPromptShown() && !isActivityDestroyed()) {
+        if (!userSession.isNotificationsPromptShown() && !isActivityFinishing()) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(R.string.notification_permission_prompt)
                     .setTitle(R.string.notification_permission_title);
@@ -690,7 +689,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     }
 
     private void applyOptIn(final boolean optIn) {
-        PushService.getInstance().getPushManager().setNotificationsEnabled(optIn);
+        Airship.getInstance().getPushManager().setNotificationsEnabled(optIn);
         // Marking the prompt shown stops showSignInPrompt from asking again on later resumes.
         userSession.markNotificationsPromptShown();
     }

@@ -26,9 +26,7 @@ import javax.inject.Inject;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.AppLog;
-import unnamed.AutocompleteResultsEvent;
 import unnamed.ComponentHolder;
-import unnamed.EventHandler;
 import unnamed.MessageItem;
 import unnamed.MessagesListActions;
 import unnamed.NotificationsActivityBackClickListener;
@@ -38,10 +36,12 @@ import unnamed.NotificationsActivityFragmentContainerMarginRunnable;
 import unnamed.NotificationsActivityHideAnimatorListener;
 import unnamed.NotificationsActivityToolbarMarginRunnable;
 import unnamed.NotificationsComponent;
-import unnamed.OpenMoviePlaylistEvent;
-import unnamed.OpenVideoPlaylistEvent;
-import unnamed.ServiceErrorEvent;
-import unnamed.ServiceLoadedEvent;
+import unnamed.CreditListHolder;
+import unnamed.ShowtimeValue;
+import unnamed.StringHolderOne;
+import unnamed.StringHolderThree;
+import unnamed.StringHolderTwo;
+import unnamed.Subscribe;
 import unnamed.TrailerCategory;
 import unnamed.TrailerPresenter;
 
@@ -71,7 +71,7 @@ public class NotificationsActivity extends BaseSearchActivity implements Compone
     private boolean settingsOpen;
 
     // Accessor for the activity's listener and runnable classes
-    public static NotificationsSettingsView accessSettingsView(NotificationsActivity activity) {
+    public static NotificationsSettingsView getSettingsView(NotificationsActivity activity) {
         return activity.settingsView;
     }
 
@@ -136,44 +136,52 @@ public class NotificationsActivity extends BaseSearchActivity implements Compone
             // For a rich push intent, the scheme-specific part of the data URI is the message id.
             final String messageId = getIntent().getData().getSchemeSpecificPart();
             getTitleSwitcher().setText(getString(R.string.message_item_title));
-            displaySearchResults(messageId);
+            showMessage(messageId);
         } else if (llDualPaneContainer != null) {
             showInitialMessage();
         }
         // The settings panel starts hidden and slides in from showSettingsPanel. The posted
         // runnables run after layout, once sizes are known.
-        settingsView = new NotificationsSettingsView(this);
-        settingsView.setVisibility(View.GONE);
-        rlMainLayout.addView(settingsView);
+        // The view is created and added once; later resumes reuse it.
+        if (settingsView == null) {
+            settingsView = new NotificationsSettingsView(this);
+            settingsView.setVisibility(View.GONE);
+            rlMainLayout.addView(settingsView);
+        }
         loadDrawerItems();
         settingsView.post(new NotificationsActivityToolbarMarginRunnable(this));
     }
 
-    @EventHandler
-    public void onServiceLoaded(ServiceLoadedEvent event) {
-        AppLog.debug("Main service loaded");
+    @Subscribe
+    public void onServiceLoaded(ShowtimeValue event) {
+        AppLog.logDebugMessage("Main service loaded");
         ((MovieClipsApplication) getApplication()).setCurrentPlaylist(notificationsManager.getFeaturedTrailer());
         ((MovieClipsApplication) getApplication()).setPlaylists(notificationsManager.getTrailers());
         this.playlists = ((MovieClipsApplication) getApplication()).getPlaylists();
         this.currentPlaylist = ((MovieClipsApplication) getApplication()).getCurrentPlaylist();
+        // The drawer is rebuilt so the loaded playlists get their rows, with the notifications row
+        // (one past the last playlist) selected.
+        selectedIndex = playlists.size();
+        setupDrawer();
         refreshNotificationItem();
         // Each drawer item whose title starts with the trailers label is passed to selectItem, in
         // order.
         for (int i = 0; i < drawerAdapter.getCount(); i++) {
             final TrailerCategory generic = (TrailerCategory) drawerAdapter.getItem(i);
             if (generic != null && generic.getTitle().startsWith(this.getString(R.string.action_trailers))) {
-                drawerAdapter.selectItem(i);
+                drawerAdapter.setSelectedPosition(i);
+                drawerAdapter.notifyDataSetChanged();
             }
         }
     }
 
-    @EventHandler
-    public void onServiceFailure(final ServiceErrorEvent event) {
+    @Subscribe
+    public void onServiceFailure(final StringHolderThree event) {
         Log.e("Service Error", event.getText());
     }
 
     @Override
-    public void displaySearchResults(final String messageId) {
+    public void showMessage(final String messageId) {
         MessageFragment messageFragment = (MessageFragment) getFragmentManager().findFragmentById(R.id.messageFragment);
         if (messageFragment != null) {
             messageFragment.loadMessage(messageId);
@@ -198,19 +206,19 @@ public class NotificationsActivity extends BaseSearchActivity implements Compone
                 showBackNavigation();
             }
         }
-        updateToolbar();
+        invalidateOptionsMenu();
     }
 
     @Override
-    public void onMessageSelected(final String id) {
+    public void showError(final String id) {
         // Only dual-pane reacts here.
         if (llDualPaneContainer != null) {
-            displaySearchResults(id);
+            showMessage(id);
         }
     }
 
     @Override
-    public void layoutDrawerWithBanner() {
+    public void onRefresh() {
         if (llDualPaneContainer != null) {
             // Dual-pane: sets the detail pane's weight to zero. messageFragment is used without a
             // null check.
@@ -263,7 +271,7 @@ public class NotificationsActivity extends BaseSearchActivity implements Compone
             default:
                 result = super.onOptionsItemSelected(item);
                 break;
-            case R.id.action_notifications:
+            case R.id.action_notification:
                 if (!settingsOpen) {
                     showSettingsPanel();
                 } else {
@@ -298,7 +306,7 @@ public class NotificationsActivity extends BaseSearchActivity implements Compone
     }
 
     @Override
-    protected void setupAppBar() {
+    public void setupAppBar() {
         //no need
     }
 
@@ -330,29 +338,29 @@ public class NotificationsActivity extends BaseSearchActivity implements Compone
 
     private void showInitialMessage() {
         // Shows the first message; an empty list sets the detail pane's weight to zero instead.
-        final List<MessageItem> messages = notificationManager.getMessages();
+        final List<MessageItem> messages = notificationManager.getCachedVideos();
         if (stringValidator.isEmpty(messages)) {
-            layoutDrawerWithBanner();
+            onRefresh();
         } else {
-            displaySearchResults(messages.get(0).getMessageId());
+            showMessage(messages.get(0).getId());
         }
     }
 
-    @EventHandler
+    @Subscribe
     @Override
-    public void setAutocompleteResults(AutocompleteResultsEvent event) {
+    public void setAutocompleteResults(CreditListHolder event) {
         super.setAutocompleteResults(event);
     }
 
     @Override
-    @EventHandler
-    public void openVideoPlaylist(OpenVideoPlaylistEvent event) {
+    @Subscribe
+    public void openVideoPlaylist(StringHolderTwo event) {
         super.openVideoPlaylist(event);
     }
 
     @Override
-    @EventHandler
-    public void openMoviePlaylist(OpenMoviePlaylistEvent event) {
+    @Subscribe
+    public void openMoviePlaylist(StringHolderOne event) {
         super.openMoviePlaylist(event);
     }
 }

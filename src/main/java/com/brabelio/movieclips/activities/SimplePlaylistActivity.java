@@ -22,36 +22,35 @@ import javax.inject.Inject;
 import unnamed.ActionCallback;
 import unnamed.ActivityModule;
 import unnamed.ActivityModule2;
-import unnamed.AgeVerifier;
 import unnamed.AppComponent;
-import unnamed.BillboardRefreshEvent;
 import unnamed.ComponentHolder;
 import unnamed.DialogCallback;
 import unnamed.ForceUpgradeEvent;
 import unnamed.FragmentComponentImpl;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.Movie2;
-import unnamed.MoviePlaylistRequestEvent;
+import unnamed.MovieStringHolder;
 import unnamed.OmnitureTracker2;
-import unnamed.PlaybackStoppedEvent;
-import unnamed.PlayerStateChangedEvent;
-import unnamed.PlaylistStringHolder;
+import unnamed.PlaybackErrorEvent;
+import unnamed.PlaybackStartedEvent;
 import unnamed.ShareMessageBuilder;
 import unnamed.Showtime;
-import unnamed.SimpleFlowTracker;
+import unnamed.RequestFactory;
 import unnamed.SimplePlaylistActivityBillboardFadeListener;
 import unnamed.SimplePlaylistActivityRevealListener;
 import unnamed.SimplePlaylistActivityStartRunnable;
 import unnamed.SimplePlaylistComponent;
 import unnamed.StringHelper;
+import unnamed.StringHolderOne;
+import unnamed.StringHolderThree;
+import unnamed.StringHolderTwo;
 import unnamed.Subscribe;
 import unnamed.VideoBillboardViewActions;
-import unnamed.VideoCompletedEvent;
+import unnamed.UserPreferences;
 import unnamed.VideoListLoader;
-import unnamed.VideoPlayerErrorEvent;
-import unnamed.VideoPlaylistRequestEvent;
+import unnamed.VideoOverEvent;
+import unnamed.VideoPreparingEvent;
 import unnamed.VideoResumedEvent;
-import unnamed.VideoUnavailableEvent;
 
 public class SimplePlaylistActivity extends BaseBillboardActivity implements ComponentHolder, VideoBillboardViewActions, ActionCallback, DialogCallback {
     @Bind(R.id.main)
@@ -67,10 +66,10 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
     private SimplePlaylistComponent component;
     @Inject
-    public SimpleFlowTracker tracker;
+    public RequestFactory tracker;
 
     @Inject
-    public AgeVerifier ageVerifier;
+    public UserPreferences ageVerifier;
 
     @Inject
     public VideoListLoader searchLauncher;
@@ -182,7 +181,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
                 if (stringHelper.isEmpty(currentVideoId)) {
                     exitPlayer();
                 } else {
-                    showVideoPlayer();
+                    // The new link's playlist loads through the new billboard, which then plays it.
                     showBillboard();
                 }
             }
@@ -216,14 +215,14 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     @Override
     public void onVideoReady() {
         if (playerPending) {
-            showVideoPlayer();
+            addVideoPlayer();
         }
     }
 
     @Override
     public void onPlayStarted() {
         if (playerPending) {
-            showVideoPlayer();
+            addVideoPlayer();
         }
 
     }
@@ -240,7 +239,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
 
     @Override
-    public void onLoadStarted() {
+    public void onBumperHidden() {
         exitPlayer();
     }
 
@@ -261,6 +260,11 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
         return (Showtime) playlist.getVideos().get(getNextIndex());
     }
 
+    @Override
+    public Showtime getNextVideo() {
+        return getVideoState();
+    }
+
     /**
      * Wraps to the start: with 3 videos and currentIndex 2 this returns 0. Requires playlist to be
      * loaded.
@@ -278,14 +282,14 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     @Subscribe
     public void onForceUpgradeRequired(ForceUpgradeEvent event) {
         if (!isActivityFinishing()) {
-            Logger.logDebugMessage("Force upgrade required");
+            AppLogger.logDebugMessage("Force upgrade required");
             startActivity(new Intent(this, ForceUpgradeActivity.class));
         }
     }
 
     @Subscribe
     @Override
-    public void onPlaybackStopped(PlaybackStoppedEvent event) {
+    public void onPlaybackStopped(VideoPreparingEvent event) {
         if (!isActivityFinishing()) {
             super.onPlaybackStopped(event);
         }
@@ -293,29 +297,29 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
 
     @Subscribe
-    public void onPlayerStateChanged(PlayerStateChangedEvent event) {
+    public void onPlayerStateChanged(PlaybackStartedEvent event) {
         if (!isActivityFinishing()) {
             fragmentHidden = true;
-            updateActionBarTitle();
+            cancelAutoHideTimer();
             // billboardPending makes this error layout run once, until showVideoPlayer clears the
             // flag.
             if (errorShown && !billboardPending) {
                 if (billboardFragment != null) {
                     billboardFragment.hideLoading();
                 }
-                layoutDrawerFull();
+                showVideoPlayer();
                 billboardPending = true;
             }
             errorShown = false;
 
             if (videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && analytics != null) {
-                analytics.seekTo(videoPlayerFragment.getPlayer().getPosition());
+                analytics.seekTo(videoPlayerFragment.getPlayer().getCurrentPosition());
             }
         }
     }
 
     @Subscribe
-    public void onBillboardRefresh(BillboardRefreshEvent event) {
+    public void onBillboardRefresh(VideoOverEvent event) {
         if (!isActivityFinishing()) {
             if (analytics != null) {
                 analytics.reset();
@@ -374,7 +378,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
     @Override
     @Subscribe
-    public void onVideoCompleted(VideoCompletedEvent event) {
+    public void onVideoCompleted(VideoOverEvent event) {
         if(!isActivityFinishing())
             super.onVideoCompleted(event);
     }
@@ -393,7 +397,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
      * at currentIndex. A new player fragment is added hidden each time and replaces the previous
      * one.
      */
-    private void showVideoPlayer() {
+    private void addVideoPlayer() {
         if (!isActivityFinishing()) {
             FragmentTransaction ft = getFragmentManager().beginTransaction();
             videoPlayerFragment = new VideoPlayerFragment();
@@ -405,7 +409,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
             videoPlayerFragment.setArguments(b);
             ft.addToBackStack(null);
             billboardFragment.showLoading();
-            layoutDrawerWithBanner();
+            startAutoHideTimer();
             // Re-arms onPlayerStateChanged so the next error switches the layout to full again.
             billboardPending = false;
             // Allows the commit even after state has been saved, for example when this runs from a
@@ -425,15 +429,15 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
 
     @Override
-    protected void layoutDrawerFull() {
+    protected void showVideoPlayer() {
         if (!isActivityFinishing()) {
-            super.layoutDrawerFull();
+            super.showVideoPlayer();
             fadeOutBillboard();
 
             if (analytics != null) {
                 // Reads the player fragment and its player whenever analytics is set, so both must
                 // exist by then.
-                analytics.playVideoFrom(this, videoPlayerFragment.getVideo(), playlist, videoPlayerFragment.getPlayer().getPlaybackInfo(), linkUrl);
+                analytics.playVideoFrom(this, videoPlayerFragment.getVideo(), playlist, videoPlayerFragment.getPlayer().getDuration(), linkUrl);
             }
         }
     }
@@ -451,7 +455,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
             // A movie id takes precedence; otherwise the playlist id and video id are loaded
             // together.
             if (!stringHelper.isEmpty(currentMovieId)) {
-                searchLauncher.loadMovieVideos(currentMovieId, "Search Result");
+                searchLauncher.searchVideos(currentMovieId, "Search Result");
             } else {
                 searchLauncher.loadPlaylist(currentPlaylistId, currentVideoId, "Search Result");
             }
@@ -459,11 +463,11 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
 
     @Subscribe
-    public void onPlaylistLoaded(PlaylistStringHolder event) {
+    public void onPlaylistLoaded(MovieStringHolder event) {
         // Handles only results tagged "Search Result", the tag openSearchResults passes to the
         // loader.
         if(!isActivityFinishing() && event != null && event.getFirst() != null && event.getFirst().equals("Search Result")) {
-            playlist = event.getPlaylist();
+            playlist = event.getMovie();
             // An empty or missing playlist closes the screen instead of indexing into it.
             if (playlist == null || stringHelper.isEmpty(playlist.getVideos())) {
                 finish();
@@ -481,7 +485,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
             if (getCurrentVideo().isAgeRestricted()) {
                 checkAgeGate();
             } else {
-                showVideoPlayer();
+                addVideoPlayer();
             }
         }
 
@@ -493,7 +497,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
             // as both dialog callbacks: onCancel confirms the age and plays, and onConfirm
             // finishes.
             if (ageVerifier.isAgeGated()) {
-                showVideoPlayer();
+                addVideoPlayer();
             } else {
                 AgeGateDialog ageGate = new AgeGateDialog(this, this);
                 ageGate.show();
@@ -504,7 +508,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
     @Subscribe
     @Override
-    public void onVideoUnavailable(VideoUnavailableEvent event) {
+    public void onVideoUnavailable(StringHolderThree event) {
         if (!isActivityFinishing()) {
             // For a movie with no videos, a movie-specific toast replaces the base handling; both
             // paths then exit.
@@ -518,14 +522,14 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
     @Subscribe
     @Override
-    public void onVideoPlayerError(VideoPlayerErrorEvent event) {
+    public void onVideoPlayerError(PlaybackErrorEvent event) {
         if(!isActivityFinishing())
             super.onVideoPlayerError(event);
     }
 
     @Subscribe
     @Override
-    public void openVideoPlaylist(VideoPlaylistRequestEvent event) {
+    public void openVideoPlaylist(StringHolderTwo event) {
         if(!isActivityFinishing() && event != null) {
             if(event.getText() != null) {
                 // Opens a fresh instance carrying only the new video id; this one finishes first,
@@ -541,7 +545,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
     @Subscribe
     @Override
-    public void openMoviePlaylist(MoviePlaylistRequestEvent event) {
+    public void openMoviePlaylist(StringHolderOne event) {
         if(!isActivityFinishing() && event != null) {
             if(event.getText() != null) {
                 Intent intent = new Intent(this, SimplePlaylistActivity.class);
@@ -556,7 +560,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
         // Find the video with the correct videoid
         for (int i = 0; i < playlist.getVideos().size(); i++) {
             Showtime video = (Showtime) playlist.getVideos().get(i);
-            if (video.equals(videoId)) {
+            if (videoId.equals(video.getId())) {
                 return i;
             }
         }
@@ -609,9 +613,9 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
 
     @Override
-    public void onOnVideoUnused() {
+    public void onLoadFinished() {
         // Registration must be in place before openSearchResults, whose result arrives as a
-        // PlaylistStringHolder event.
+        // MovieStringHolder event.
         if(!isRegistered && eventBus!=null){
             eventBus.register(this);
             isRegistered = true;
@@ -629,20 +633,20 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     private void exitPlayer() {
         if (!isActivityFinishing()) {
             if (videoPlayerFragment != null) {
-                videoPlayerFragment.stopVideo();
+                videoPlayerFragment.pausePlayer();
             }
-            updateActionBarTitle();
+            cancelAutoHideTimer();
             onBillboardHidden();
 
             // In fullscreen this only leaves fullscreen and keeps the activity open. A further
             // exit records the position and finishes.
             if (fullscreen) {
                 if (videoPlayerFragment != null) {
-                    videoPlayerFragment.exitFullscreen();
+                    videoPlayerFragment.hideController();
                 }
             } else {
                 if (videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && analytics != null) {
-                    analytics.skipTo(videoPlayerFragment.getPlayer().getPosition());
+                    analytics.skipTo(videoPlayerFragment.getPlayer().getCurrentPosition());
                 }
                 if (launchedFromLink) {
                     launchedFromLink = false;
@@ -659,15 +663,15 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
     @Override
     public void onCancel() {
-        ageVerifier.confirmAge();
-        showVideoPlayer();
+        ageVerifier.setAgeGate();
+        addVideoPlayer();
     }
 
     @Override
     protected void onBillboardHidden() {
         if (!isActivityFinishing()) {
             if (billboardFragment != null && billboardFragment.getBumper() != null) {
-                billboardFragment.getBumper().stop();
+                billboardFragment.getBumper().cancelTimers();
             }
         }
     }
@@ -690,7 +694,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
 
     @Override
-    protected void onBillboardShown() {
+    public void onBillboardShown() {
         if (!isActivityFinishing()) {
             exitPlayer();
         }

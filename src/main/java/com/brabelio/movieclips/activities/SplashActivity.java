@@ -45,8 +45,7 @@ import unnamed.FontProvider;
 import unnamed.ForceUpgradeEvent;
 import unnamed.ImageControllerBuilderFactory;
 import unnamed.ImageUrlBuilder;
-import unnamed.Logger;
-import unnamed.MainServiceLoadedEvent;
+import unnamed.AppLogger;
 import unnamed.OmnitureTracker2;
 import unnamed.ProceedToMainEvent;
 import unnamed.ResourceHelper;
@@ -54,20 +53,21 @@ import unnamed.RetryLoadEvent;
 import unnamed.Showtime;
 import unnamed.SplashActivityComponentImpl;
 import unnamed.SplashActivityCountdownTimer;
-import unnamed.SplashActivityCoverOpenListener;
-import unnamed.SplashActivityEmblemFadeInListener;
-import unnamed.SplashActivityEmblemMoveListener;
+import unnamed.SplashActivityAnimateEmblemListener;
+import unnamed.SplashActivityAnimateTaglinesListener;
+import unnamed.SplashActivityAnimateWordMarkListener;
+import unnamed.SplashActivityBillboardSlideListener;
 import unnamed.SplashActivityEmblemRemoveListener;
 import unnamed.SplashActivityImageRequestListener;
 import unnamed.SplashActivityLogoEndListener;
 import unnamed.SplashActivityPageAnimatorListener;
 import unnamed.SplashActivityTimeoutTimer;
-import unnamed.SplashActivityWordMarkListener;
 import unnamed.SplashComponent;
 import unnamed.StringHelper;
 import unnamed.StringHolderThree;
+import unnamed.ShowtimeValue;
+import unnamed.Subscribe;
 import unnamed.TrailerPresenter;
-import unnamed.eeb;
 
 public class SplashActivity extends Activity implements ComponentHolder {
 
@@ -108,6 +108,7 @@ public class SplashActivity extends Activity implements ComponentHolder {
     public ArrayList<View> billboardViews;
 
     private int loadedImageCount;
+    private int expectedImageCount;
     private SplashComponent component;
 
     public boolean imageLoaded;
@@ -172,14 +173,14 @@ public class SplashActivity extends Activity implements ComponentHolder {
         // This resets any error from an earlier session so it does not block the fallback
         // animation in onIntroFinished.
         serviceError = false;
-        movieRepository.load();
+        movieRepository.loadTrailers();
     }
 
     @Override
     protected void onPause() {
         // Timers and bus delivery stop while paused, so no callback reaches the hidden screen.
         super.onPause();
-        deepLinkHandler.detach();
+        deepLinkHandler.play();
         cancelBillboardTimer();
         cancelEmblemTimer();
         eventBus.unregister(this);
@@ -194,33 +195,33 @@ public class SplashActivity extends Activity implements ComponentHolder {
         return component;
     }
 
-    @eeb
-    public void onMainServiceLoaded(MainServiceLoadedEvent result) {
-        Logger.debug("Main service loaded");
+    @Subscribe
+    public void onMainServiceLoaded(ShowtimeValue result) {
+        AppLogger.logDebugMessage("Main service loaded");
         showBillboard();
     }
 
-    @eeb
+    @Subscribe
     public void onServiceError(StringHolderThree error) {
-        Logger.debug("Service Error", error.getText());
+        AppLogger.logDebug("Service Error", error.getText());
         clearTaglineAnimations();
         hideLoadingIndicator();
         serviceError = true;
         showLoadFailed();
     }
 
-    @eeb
+    @Subscribe
     public void onForceUpgrade(ForceUpgradeEvent event) {
-        Logger.debug("Force upgrade required");
+        AppLogger.logDebugMessage("Force upgrade required");
         this.startActivity(new Intent(this, ForceUpgradeActivity.class));
     }
 
-    @eeb
+    @Subscribe
     public void onRetryLoad(RetryLoadEvent event) {
-        Logger.debug("retry loading");
+        AppLogger.logDebugMessage("retry loading");
         serviceError = false;
         showLoadingIndicator();
-        movieRepository.load();
+        movieRepository.loadTrailers();
     }
 
     protected void showBillboard() {
@@ -228,15 +229,16 @@ public class SplashActivity extends Activity implements ComponentHolder {
         // config of 5 with 3 results gives 3. No result or an empty list gives 0.
         int billboardCount = AppConfig.getBillboardCount();
 
-        if (movieRepository.getMainResult() != null && !collectionUtils.isEmptyList(movieRepository.getMainResult().getBillboards())) {
-            if (movieRepository.getMainResult().getBillboards().size() < billboardCount) {
-                billboardCount = movieRepository.getMainResult().getBillboards().size();
+        if (movieRepository.getFeaturedTrailer() != null && !collectionUtils.isEmpty(movieRepository.getFeaturedTrailer().getVideos())) {
+            if (movieRepository.getFeaturedTrailer().getVideos().size() < billboardCount) {
+                billboardCount = movieRepository.getFeaturedTrailer().getVideos().size();
             }
         } else {
             billboardCount = 0;
         }
 
         if (billboardCount > 0) {
+            expectedImageCount = billboardCount;
             billboardViews = new ArrayList<>();
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final int widthPixels = getResources().getDisplayMetrics().widthPixels;
@@ -248,7 +250,7 @@ public class SplashActivity extends Activity implements ComponentHolder {
                 View view = layoutInflater.inflate(R.layout.llayout_splash_billboard, null);
                 rlBillboardContainer.addView(view);
                 billboardViews.add(view);
-                bindBillboardItem(view, movieRepository.getMainResult().getBillboards().get(i), i == 0);
+                bindBillboardItem(view, movieRepository.getFeaturedTrailer().getVideos().get(i), i == 0);
 
                 // Example: 3 billboards give billboardViews = [b2, b1, b0], and b1 and b0 are
                 // pushed off screen.
@@ -267,11 +269,11 @@ public class SplashActivity extends Activity implements ComponentHolder {
         TextView tvTitle = (TextView) view.findViewById(R.id.tv_billboardTitle);
         TextView tvSubtitle = (TextView) view.findViewById(R.id.tv_billboardSubtitle);
 
-        tvSubtitle.setTypeface(fontProvider.getTypeface());
-        tvTitle.setTypeface(fontProvider.getTypeface());
+        tvSubtitle.setTypeface(fontProvider.getCondensedLight());
+        tvTitle.setTypeface(fontProvider.getCondensedLight());
 
         // An empty subtitle leaves the view at its layout visibility.
-        if (!collectionUtils.isEmptyString(showtime.getSubtitle())) {
+        if (!collectionUtils.isEmpty(showtime.getSubtitle())) {
             tvSubtitle.setText(showtime.getSubtitle());
             tvSubtitle.setVisibility(View.VISIBLE);
         }
@@ -284,14 +286,14 @@ public class SplashActivity extends Activity implements ComponentHolder {
     protected void loadPoster(Showtime showtime, SimpleDraweeView ivPoster, boolean finalLoader) {
         String url = null;
         if (showtime != null && showtime.getPoster() != null && showtime.getPoster().getValue() != null) {
-            url = imageUrlBuilder.buildUrl(
+            url = imageUrlBuilder.buildImageUrl(
                     AppConfig.getImageBaseUrl(),
                     getResources().getDisplayMetrics().widthPixels / 4,
                     0,
                     showtime.getPoster().getValue());
         }
 
-        if (collectionUtils.isEmptyString(url)) {
+        if (collectionUtils.isEmpty(url)) {
             onImageLoaded();
         } else {
             Uri uri = Uri.parse(url);
@@ -308,14 +310,14 @@ public class SplashActivity extends Activity implements ComponentHolder {
     }
 
     /**
-     * Posters with no URL count here immediately. This keeps the count able to reach
-     * billboardViews.size() when some posters never request an image.
+     * Posters with no URL count here immediately. The count is compared with the number of
+     * billboards to show, not with billboardViews.size(), which is still growing while they bind.
      */
     private void onImageLoaded() {
         loadedImageCount++;
 
-        if (loadedImageCount == billboardViews.size()) {
-            Logger.debug("Image load finished");
+        if (loadedImageCount == expectedImageCount) {
+            AppLogger.logDebugMessage("Image load finished");
             onBillboardReady();
         }
     }
@@ -324,8 +326,8 @@ public class SplashActivity extends Activity implements ComponentHolder {
         eventBus.post(new ProceedToMainEvent());
 
         Intent intent = new Intent(this, MainActivity.class);
-        ((MovieClipsApplication)getApplication()).setMainResult(movieRepository.getMainResult());
-        ((MovieClipsApplication)getApplication()).setSecondaryResult(movieRepository.getSecondaryResult());
+        ((MovieClipsApplication)getApplication()).setCurrentPlaylist(movieRepository.getFeaturedTrailer());
+        ((MovieClipsApplication)getApplication()).setPlaylists(movieRepository.getTrailers());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // This brings an existing MainActivity forward instead of stacking a new one.
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -335,6 +337,8 @@ public class SplashActivity extends Activity implements ComponentHolder {
         }
 
         startActivity(intent);
+        // The splash is done once the main screen is open; finishing keeps back from returning here.
+        finish();
     }
 
     private void startSplashIntro() {
@@ -344,7 +348,7 @@ public class SplashActivity extends Activity implements ComponentHolder {
         ivEmblem.setRotation(270);
         Animation animation = new AlphaAnimation(0.0f, 1.0f);
         animation.setDuration(500);
-        animation.setAnimationListener(new SplashActivityEmblemFadeInListener(this));
+        animation.setAnimationListener(new SplashActivityAnimateEmblemListener(this));
         ivEmblem.startAnimation(animation);
     }
 
@@ -367,7 +371,7 @@ public class SplashActivity extends Activity implements ComponentHolder {
         animationSet.addAnimation(new TranslateAnimation(0, translateX, 0, translateY));
 
         ivEmblem.setAnimation(animationSet);
-        animationSet.setAnimationListener(new SplashActivityEmblemMoveListener(this));
+        animationSet.setAnimationListener(new SplashActivityAnimateWordMarkListener(this));
         ivEmblem.animate();
     }
 
@@ -376,7 +380,7 @@ public class SplashActivity extends Activity implements ComponentHolder {
         animation.setDuration(750);
         animation.setFillAfter(true);
         ivWordMark.setAnimation(animation);
-        animation.setAnimationListener(new SplashActivityWordMarkListener(this));
+        animation.setAnimationListener(new SplashActivityAnimateTaglinesListener(this));
         ivWordMark.animate();
         ivWordMark.setVisibility(View.VISIBLE);
     }
@@ -487,7 +491,7 @@ public class SplashActivity extends Activity implements ComponentHolder {
         coverBHideAnimation2.setFillAfter(true);
         coverBHideAnimation2.setDuration(1000);
         coverBHideAnimation2.setStartOffset(50);
-        coverBHideAnimation2.setAnimationListener(new SplashActivityCoverOpenListener(this));
+        coverBHideAnimation2.setAnimationListener(new SplashActivityBillboardSlideListener(this));
 
         wordMarkContainer.setAnimation(coverAHideAnimation);
         // One Animation instance is shared, so these three views move in lockstep.
@@ -517,7 +521,7 @@ public class SplashActivity extends Activity implements ComponentHolder {
                 View view = billboardViews.get(i);
                 int delay = (i - 1) * 250;
 
-                Logger.debug("start delay on " + i + " : " + delay);
+                AppLogger.logDebugMessage("start delay on " + i + " : " + delay);
 
                 view.animate()
                         .translationXBy(-rlBillboardContainer.getWidth())

@@ -16,7 +16,7 @@ import unnamed.ComponentHolder;
 import unnamed.Credit;
 import unnamed.FontProvider;
 import unnamed.StringHelper;
-import unnamed.WatchHistory;
+import unnamed.UserPreferencesImpl;
 
 /**
  * Adapter for autocomplete credits. Each row shows the credit name, its role when one is present,
@@ -30,7 +30,7 @@ public class AutocompleteResultsAdapter extends BaseAdapter {
     @Inject
     public FontProvider fontManager;
     @Inject
-    public WatchHistory watchHistory;
+    public UserPreferencesImpl watchHistory;
     @Inject
     public StringHelper stringUtils;
     @Override

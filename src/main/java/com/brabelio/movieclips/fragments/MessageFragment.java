@@ -33,8 +33,8 @@ public class MessageFragment extends FragmentInjectorComponent {
     public static final String MESSAGE_ID_KEY = "id";
 
     // URI constants
-    private static final String SCHEME_MOVIECLIPS = "movieclips://";
-    private static final String SCHEME_BRABELIO = "brabelio://";
+    public static final String SCHEME_MOVIECLIPS = "movieclips://";
+    public static final String SCHEME_BRABELIO = "brabelio://";
 
     // View elements
     @Bind(R.id.wv_rich_push_messages) public UAWebView wvRichPushMessage;
@@ -58,6 +58,7 @@ public class MessageFragment extends FragmentInjectorComponent {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_message, container, false);
         ButterKnife.bind(this, view);
+        context = getActivity();
 
         // Restore state
         if(savedInstanceState != null) {

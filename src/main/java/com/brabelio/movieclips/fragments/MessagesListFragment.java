@@ -98,6 +98,7 @@ public class MessagesListFragment extends FragmentHelper implements
 
         getListView().setOnItemClickListener(this);
         getListView().setOnItemLongClickListener(this);
+        getListView().setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE_MODAL);
         getListView().setMultiChoiceModeListener(this);
     }
 

@@ -28,7 +28,7 @@ import unnamed.FragmentInjectorComponent;
 import unnamed.OmnitureTracker2;
 import unnamed.SearchCompletedEvent;
 import unnamed.SearchRequester;
-import unnamed.SearchResultsEvent;
+import unnamed.CategoryListHolder;
 import unnamed.ShelfAdapter;
 import unnamed.StringHelper;
 import unnamed.StringHolderThree;
@@ -116,11 +116,11 @@ public class SearchResultsFragment extends FragmentInjectorComponent {
     }
 
     @Subscribe
-    public void onSearchResults(SearchResultsEvent event) {
+    public void onSearchResults(CategoryListHolder event) {
         hideLoadingIndicator();
         results = event.getItems();
         updateResults();
-        analyticsTracker.setSourceWithSubtitles("", query, results);
+        analyticsTracker.trackSearchResults("", query, results);
     }
 
     @Subscribe

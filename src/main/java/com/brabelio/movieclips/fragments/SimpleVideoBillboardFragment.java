@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
-import butterknife.ButterKnife$Unbinder;
 import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -61,7 +60,7 @@ public class SimpleVideoBillboardFragment extends FragmentInjectorComponent impl
     @Bind(R.id.mu_screenshot_image)
     public SimpleDraweeView mScreenShotImage;
     @Unbinder
-    public ButterKnife$Unbinder unbinder;
+    public ButterKnife.Unbinder unbinder;
     /**
      * Id of the video whose screenshot was last loaded from a URL. It is left unchanged when the
      * fallback drawable is used, so showBumper reveals the container only for a matching loaded
@@ -210,6 +209,20 @@ public class SimpleVideoBillboardFragment extends FragmentInjectorComponent impl
         if (callbacks != null) {
             callbacks.onPlayStopped();
         }
+    }
+
+    /**
+     * Runs once the player has come up: the bumper and spinner behind it are put away.
+     */
+    public void resetBillboard() {
+        onBumperReady();
+    }
+
+    /**
+     * Loads the current video's screenshot, which showBumper reveals when playback ends.
+     */
+    public void startBillboard() {
+        loadScreenshot();
     }
 
     public void showLoading() {

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
-import butterknife.ButterKnife$Unbinder;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 import butterknife.Unbinder;
@@ -30,24 +29,22 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import javax.inject.Inject;
 
 import unnamed.AbortLoadEvent;
-import unnamed.AgeGateManager;
 import unnamed.AppConfig;
 import unnamed.BumperActions;
 import unnamed.DialogCallback;
 import unnamed.EventBus2;
-import unnamed.EventHandler;
 import unnamed.FontProvider;
 import unnamed.FragmentInjectorComponent;
 import unnamed.ImageController;
 import unnamed.ImageControllerBuilderFactory;
 import unnamed.ImageUrlBuilder;
-import unnamed.LogHelper;
+import unnamed.AppLogger;
 import unnamed.MainComponent;
 import unnamed.Movie2;
 import unnamed.OmnitureTracker2;
 import unnamed.PageListener;
 import unnamed.PlayerType;
-import unnamed.RelatedVideosLoadedEvent;
+import unnamed.MovieStringHolder;
 import unnamed.ResourceHelper;
 import unnamed.SearchResultAdapter;
 import unnamed.ShowResultsAnimator;
@@ -55,13 +52,15 @@ import unnamed.ShowResultsAnimatorFactory;
 import unnamed.Showtime;
 import unnamed.SlideUpRequestedEvent;
 import unnamed.StringHelper;
+import unnamed.Subscribe;
 import unnamed.TrailerPreparingEvent;
 import unnamed.TrailerStartedEvent;
+import unnamed.UserPreferencesImpl;
 import unnamed.VideoBillboardActions;
 import unnamed.VideoBillboardFragmentHolder;
 import unnamed.VideoBillboardImageListener;
 import unnamed.VideoBillboardObscuringLayerAnimatorListener;
-import unnamed.VideoVisibleEvent;
+import unnamed.ShowtimeValueAlt;
 
 /**
  * Billboard page for one trailer: title, screenshot, watched label and a sliding more-info panel.
@@ -73,7 +72,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
     @Inject public StringHelper stringHelper;
     @Inject public FontProvider fontProvider;
     @Inject public EventBus2 eventBus;
-    @Inject public AgeGateManager ageGateManager;
+    @Inject public UserPreferencesImpl ageGateManager;
     @Inject public OmnitureTracker2 trailerHelper;
     @Inject public ImageUrlBuilder imageUrlBuilder;
     @Inject public VideoBumperView videoBumperView;
@@ -103,7 +102,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
     @Bind(R.id.abort_load_button)
     public ImageButton mAbortLoadButton;
     @Unbinder
-    public ButterKnife$Unbinder unbinder;
+    public ButterKnife.Unbinder unbinder;
 
     VideoBillboardActions callbacks;
     Showtime video;
@@ -183,7 +182,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
     }
     public void onScreenshotClicked() {
         if (getActivity() != null && !getActivity().isFinishing()) {
-            LogHelper.logDebugMessage("screenshot_container on click. animating:" + animating);
+            AppLogger.logDebugMessage("screenshot_container on click. animating:" + animating);
             // The animating flag stops repeated taps from starting the trailer again.
             if (video != null && !animating) {
                 if (video.isAgeRestricted()) {
@@ -269,7 +268,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
         }
     }
 
-    @EventHandler public void onTrailerStarted(TrailerStartedEvent event) {
+    @Subscribe public void onTrailerStarted(TrailerStartedEvent event) {
         if (getActivity() != null && !getActivity().isFinishing()){
             // Every billboard registered on the bus receives this event, so only the page the user
             // sees marks itself as animating.
@@ -322,7 +321,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
     }
 
     @Override
-    public void onTrailerPreparing() {
+    public void onPageReady() {
         if (eventBus != null) {
             eventBus.post(new TrailerPreparingEvent());
         }
@@ -392,6 +391,20 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
         }
     }
 
+    /**
+     * Runs once the player has come up over this page: the page behind it is put back to rest.
+     */
+    public void showBillboard() {
+        resetTrailerState();
+    }
+
+    /**
+     * Runs after the pager moved on to this page at the end of the previous trailer: plays it.
+     */
+    public void resume() {
+        onScreenshotClicked();
+    }
+
     public void showLoading() {
         if (mLoadingIndicator != null) {
             mLoadingIndicator.setVisibility(View.VISIBLE);
@@ -426,7 +439,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
         // This can run before onCreateView, while video is still null. The event is posted only
         // for a visible page whose video has a title.
         if (isVisibleToUser && video != null && video.getTitle() != null) {
-            eventBus.post(new VideoVisibleEvent(video));
+            eventBus.post(new ShowtimeValueAlt(video));
         }
     }
 
@@ -456,12 +469,12 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
         return getUserVisibleHint();
     }
 
-    @EventHandler public void onRelatedVideosLoaded(RelatedVideosLoadedEvent event) {
+    @Subscribe public void onRelatedVideosLoaded(MovieStringHolder event) {
         if (getActivity() != null && !getActivity().isFinishing()){
             if (video != null
-                    && event.getSource().equals("Related Videos Billboard")
-                    && event.getVideoId().equals(video.getId())) {
-                relatedVideosData = event.getRelatedVideos();
+                    && "Related Videos Billboard".equals(event.getFirst())
+                    && video.getId().equals(event.getThird())) {
+                relatedVideosData = event.getMovie();
                 relatedVideosAdapter = new SearchResultAdapter(relatedVideosData, 3, context, PlayerType.BILLBOARD);
                 if (mMoreInfoSlidingLayout != null) {
                     // If the panel is not bound yet, the data stays in the fields and reaches the
@@ -472,7 +485,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
         }
     }
 
-    @EventHandler public void onSlideUpRequested(SlideUpRequestedEvent event) {
+    @Subscribe public void onSlideUpRequested(SlideUpRequestedEvent event) {
         if (getActivity() != null && !getActivity().isFinishing()){
             // Only the page the user sees clears its related videos.
             if (isUserVisible() && mMoreInfoSlidingLayout != null) {

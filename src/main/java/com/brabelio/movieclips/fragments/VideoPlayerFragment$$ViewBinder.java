@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
@@ -44,7 +45,13 @@ public class VideoPlayerFragment$$ViewBinder<T extends com.brabelio.movieclips.f
     unbinder.textButtonView = finder.findRequiredView(source, R.id.text_track, "field 'textButton' and method 'showTextPopup'");
     target.textButton = finder.castView(unbinder.textButtonView, R.id.text_track, "field 'textButton'");
     unbinder.textButtonView.setOnClickListener(new VideoPlayerShowTextPopupClickListener(this, target));
-    target.retryButton = finder.castView((View) finder.findRequiredView(source, R.id.retry_button, "field 'retryButton'"), R.id.retry_button, "field 'retryButton'");
+    unbinder.retryButtonView = finder.findRequiredView(source, R.id.retry_button, "field 'retryButton' and method 'retryPlayback'");
+    target.retryButton = finder.castView(unbinder.retryButtonView, R.id.retry_button, "field 'retryButton'");
+    unbinder.retryButtonView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View v) {
+        target.retryPlayback();
+      }
+    });
     target.debugPanel = finder.findRequiredView(source, R.id.debug_panel, "field 'debugPanel'");
     target.controlsRoot = finder.findRequiredView(source, R.id.media_controls, "field 'controlsRoot'");
     target.debugTextView = finder.castView((View) finder.findRequiredView(source, R.id.timeline_text, "field 'debugTextView'"), R.id.timeline_text, "field 'debugTextView'");

@@ -13,6 +13,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
@@ -58,12 +59,11 @@ import unnamed.CallStateListener;
 import unnamed.ChainedMenuItemListener;
 import unnamed.ControllerCallbacks;
 import unnamed.CueListener;
-import unnamed.EventDispatcher;
-import unnamed.EventHandler;
+import unnamed.EventBus2;
 import unnamed.ExoPlayerBuilder;
 import unnamed.FragmentInjectorComponent;
 import unnamed.FullActivityComponent;
-import unnamed.LoadingEvent;
+import unnamed.VideoBufferingEvent;
 import unnamed.MetadataListener;
 import unnamed.MovieStringHolder;
 import unnamed.PlaybackEventLogger;
@@ -72,14 +72,15 @@ import unnamed.PlayerBuilder;
 import unnamed.PlayerControls;
 import unnamed.PlayerListener;
 import unnamed.PlayerStateListener;
-import unnamed.ProgressTracker;
 import unnamed.RatioChecker;
 import unnamed.ShowControlsOnClick;
 import unnamed.Showtime;
+import unnamed.Subscribe;
 import unnamed.ToggleMenuItemListener;
 import unnamed.VerboseLogMenuListener;
-import unnamed.VideoEndedEvent;
+import unnamed.VideoOverEvent;
 import unnamed.VideoPlayer;
+import unnamed.UserPreferencesImpl;
 
 /**
  * Plays one Showtime per view through ExoPlayer. The player is released in onPause and rebuilt in
@@ -100,9 +101,9 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
      */
     private static final int ID_OFFSET = 2;
 
-    @Inject public EventDispatcher eventBus;
+    @Inject public EventBus2 eventBus;
     @Inject public VideoControllerView controllerView;
-    @Inject public ProgressTracker progressTracker;
+    @Inject public UserPreferencesImpl progressTracker;
 
     @Bind(R.id.media_controls) public View controlsRoot;
     @Bind(R.id.debug_panel) public View debugPanel;
@@ -134,6 +135,7 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
 
     private ExoPlayer.Listener playerListener;
     private PlaybackEventLogger eventLogger;
+    private AudioCapabilitiesReceiver audioCapabilitiesReceiver;
     private DebugTextViewHelper debugHelper;
     private boolean playerNeedsPrepare;
     private boolean autoStartPending = true;
@@ -147,11 +149,11 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
 
     // Accessors used by the listener classes.
 
-    public static void saveResumePositionFor(VideoPlayerFragment fragment) {
+    public static void callSaveResumePosition(VideoPlayerFragment fragment) {
         fragment.saveResumePosition();
     }
 
-    public static boolean handleTrackMenuItemFor(VideoPlayerFragment fragment, MenuItem item, int type) {
+    public static boolean handleMenuItem(VideoPlayerFragment fragment, MenuItem item, int type) {
         return fragment.handleTrackMenuItem(item, type);
     }
 
@@ -182,6 +184,9 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         // Views must be bound before injection and the click listener below, which use the bound
         // fields.
         ButterKnife.bind(this, v);
+        mSurfaceView.getHolder().addCallback(this);
+        audioCapabilitiesReceiver = new AudioCapabilitiesReceiver(getActivity(), this);
+        audioCapabilitiesReceiver.register();
 
         injectDependencies();
 
@@ -266,6 +271,7 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
             releasePlayer();
 
         // mUnbinder is set by the view binder in onCreateView.
+        audioCapabilitiesReceiver.unregister();
         mUnbinder.unbind();
     }
 
@@ -289,7 +295,7 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         // Ignore.
     }
 
-    @EventHandler
+    @Subscribe
     public void onPlaybackStartedEvent(PlaybackStartedEvent event) {
         if (mLoadingIndicator != null) {
             mLoadingIndicator.setVisibility(View.INVISIBLE);
@@ -310,8 +316,8 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         }
     }
 
-    @EventHandler
-    public void onLoadingEvent(LoadingEvent event) {
+    @Subscribe
+    public void onLoadingEvent(VideoBufferingEvent event) {
         if (mLoadingIndicator != null) {
             // The text view is shown only by config. It is never hidden here.
             if (AppConfig.isLoadingIndicatorTextEnabled())
@@ -325,7 +331,7 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void onRelatedVideosEvent(MovieStringHolder event) {
 
         // Only related videos are passed on to the controller.
@@ -337,8 +343,8 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         }
     }
 
-    @EventHandler
-    public void onVideoEndedEvent(VideoEndedEvent event) {
+    @Subscribe
+    public void onVideoEndedEvent(VideoOverEvent event) {
 
         if (controllerView != null) {
             controllerView.updateMoreInfo();
@@ -383,6 +389,29 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         }
     }
 
+    /**
+     * Stops what is playing; the player stays, so its position can still be read.
+     */
+    public void stopVideo() {
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    public void exitFullscreen() {
+        if (getActivity() != null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    /**
+     * Builds the player again from the saved position, e.g. after an error.
+     */
+    public void retryPlayback() {
+        releaseIfActive();
+        setUpVideo();
+    }
+
     public void releaseIfActive() {
         if (player != null || eventLogger != null || debugHelper != null)
             releasePlayer();
@@ -404,7 +433,7 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         // Only acts while playing. The pause goes through the controller, so its play/pause state
         // stays in sync.
         if (player != null && player.isPlaying()) {
-            AppLog.info("Headphones unplugged: pausing video");
+            AppLog.logInfo("Headphones unplugged: pausing video");
 
             if (controllerView != null) {
                 controllerView.show(3000);
@@ -663,19 +692,19 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
             // The key decides which cast applies. Unknown keys log only the key.
             if (TxxxMetadata.TYPE.equals(entry.getKey())) {
                 TxxxMetadata txxxMetadata = (TxxxMetadata) entry.getValue();
-                AppLog.debug(String.format("ID3 TimedMetadata %s: description=%s, value=%s",
+                AppLog.logDebugMessage(String.format("ID3 TimedMetadata %s: description=%s, value=%s",
                         TxxxMetadata.TYPE, txxxMetadata.description, txxxMetadata.value));
             } else if (PrivMetadata.TYPE.equals(entry.getKey())) {
                 PrivMetadata privMetadata = (PrivMetadata) entry.getValue();
-                AppLog.debug(String.format("ID3 TimedMetadata %s: owner=%s",
+                AppLog.logDebugMessage(String.format("ID3 TimedMetadata %s: owner=%s",
                         PrivMetadata.TYPE, privMetadata.owner));
             } else if (GeobMetadata.TYPE.equals(entry.getKey())) {
                 GeobMetadata geobMetadata = (GeobMetadata) entry.getValue();
-                AppLog.debug(String.format("ID3 TimedMetadata %s: mimeType=%s, filename=%s, description=%s",
+                AppLog.logDebugMessage(String.format("ID3 TimedMetadata %s: mimeType=%s, filename=%s, description=%s",
                         GeobMetadata.TYPE, geobMetadata.mimeType, geobMetadata.filename,
                         geobMetadata.description));
             } else {
-                AppLog.debug(String.format("ID3 TimedMetadata %s", entry.getKey()));
+                AppLog.logDebugMessage(String.format("ID3 TimedMetadata %s", entry.getKey()));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.urbanairship.push.BaseIntentReceiver;
 import com.urbanairship.push.PushMessage;
 
-import unnamed.Logger;
+import unnamed.AppLogger;
 
 /**
  * Only logs each push and channel callback; nothing here changes what the library does by default.
@@ -16,23 +16,23 @@ public class IntentReceiver extends BaseIntentReceiver {
 
     @Override
     protected void onChannelRegistrationSucceeded(Context context, String channelId) {
-        Logger.logDebug(TAG, "Channel registration updated. Channel Id:" + channelId + ".");
+        AppLogger.logDebug(TAG, "Channel registration updated. Channel Id:" + channelId + ".");
     }
 
     @Override
     protected void onChannelRegistrationFailed(Context context) {
-        Logger.logDebug(TAG, "Channel registration failed.");
+        AppLogger.logDebug(TAG, "Channel registration failed.");
 
     }
 
     @Override
     protected void onPushReceived(Context context, PushMessage message, int notificationId) {
-        Logger.logDebug(TAG, "Received push notification. Alert: " + message.getAlert() + ". Notification ID: " + notificationId);
+        AppLogger.logDebug(TAG, "Received push notification. Alert: " + message.getAlert() + ". Notification ID: " + notificationId);
     }
 
     @Override
     protected void onBackgroundPushReceived(Context context, PushMessage message) {
-        Logger.logDebug(TAG, "Received background push message: " + message);
+        AppLogger.logDebug(TAG, "Received background push message: " + message);
     }
 
     /**
@@ -41,7 +41,7 @@ public class IntentReceiver extends BaseIntentReceiver {
      */
     @Override
     protected boolean onNotificationOpened(Context context, PushMessage message, int notificationId) {
-        Logger.logDebug(TAG, "User clicked notification. Alert: " + message.getAlert());
+        AppLogger.logDebug(TAG, "User clicked notification. Alert: " + message.getAlert());
         return true;
     }
 
@@ -51,12 +51,12 @@ public class IntentReceiver extends BaseIntentReceiver {
      */
     @Override
     protected boolean onNotificationActionOpened(Context context, PushMessage message, int notificationId, String buttonId, boolean isForeground) {
-        Logger.logDebug(TAG, "User clicked notification button. Button ID: " + buttonId + " Alert: " + message.getAlert());
+        AppLogger.logDebug(TAG, "User clicked notification button. Button ID: " + buttonId + " Alert: " + message.getAlert());
         return true;
     }
 
     @Override
     protected void onNotificationDismissed(Context context, PushMessage message, int notificationId) {
-        Logger.logDebug(TAG, "Notification dismissed. Alert: " + message.getAlert() + ". Notification ID: " + notificationId);
+        AppLogger.logDebug(TAG, "Notification dismissed. Alert: " + message.getAlert() + ". Notification ID: " + notificationId);
     }
 }

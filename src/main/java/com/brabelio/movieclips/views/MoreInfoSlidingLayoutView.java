@@ -29,7 +29,6 @@ import javax.inject.Inject;
 import unnamed.ColorAnimatorUpdateListener;
 import unnamed.ComponentHolder;
 import unnamed.ControllerCallbacks;
-import unnamed.CustomTypefaceSpan;
 import unnamed.DebugLogger;
 import unnamed.ExpandPanelRunnable;
 import unnamed.ExpandedStateResetListener;
@@ -49,9 +48,10 @@ import unnamed.BooleanHolder;
 import unnamed.Showtime;
 import unnamed.StringHelper;
 import unnamed.TitlePagerAdapter;
+import unnamed.TypefaceSpan;
 import unnamed.VideoListLoader;
-import unnamed.eda;
-import unnamed.edr;
+import unnamed.PanelState;
+import unnamed.EventBus2;
 
 /**
  * Panel below the player with two tabs (related videos and movie info) and a header that a
@@ -67,7 +67,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
     @Inject
     public OmnitureTracker2 eventTracker;
     @Inject
-    public edr eventBus;
+    public EventBus2 eventBus;
     public SlidingUpPanelLayout slidingPanel;
     public Showtime video;
     /**
@@ -184,7 +184,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
         } else {
             vpTabContent.setCurrentItem(0);
             if (slidingPanel != null) {
-                slidingPanel.setPanelState(eda.EXPANDED);
+                slidingPanel.setPanelState(PanelState.EXPANDED);
             }
 
             if (eventTracker != null) {
@@ -214,7 +214,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
 
     public void collapsePanel() {
         if (slidingPanel != null) {
-            slidingPanel.setPanelState(eda.COLLAPSED);
+            slidingPanel.setPanelState(PanelState.COLLAPSED);
         }
     }
 
@@ -223,20 +223,20 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
      */
     public void onPanelExpanded() {
         resetCaretRotation();
-        eventBus.c(new PanelExpandedEvent());
+        eventBus.post(new PanelExpandedEvent());
 
         mMediaControllerTitle.setVisibility(VISIBLE);
         mMediaControllerAltTitle.setVisibility(VISIBLE);
-        eventBus.c(new BooleanHolder(false));
+        eventBus.post(new BooleanHolder(false));
     }
 
     public void onPanelCollapsed() {
         rotateCaretDown();
-        eventBus.c(new PanelCollapsedEvent());
+        eventBus.post(new PanelCollapsedEvent());
 
         mMediaControllerTitle.setVisibility(INVISIBLE);
         mMediaControllerAltTitle.setVisibility(INVISIBLE);
-        eventBus.c(new BooleanHolder(true));
+        eventBus.post(new BooleanHolder(true));
 
     }
 
@@ -282,7 +282,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
                 SpannableString videoDescriptionSpan = new SpannableString("Video Info: " + video.getDescription());
                 // The medium font covers only "Video Info:", which is 11 chars, and leaves the
                 // space and the description in the TextView's light face.
-                videoDescriptionSpan.setSpan(new CustomTypefaceSpan(context, fontProvider.getMedium()), 0,
+                videoDescriptionSpan.setSpan(new TypefaceSpan(context, fontProvider.getMedium()), 0,
                         "Video Info:".toCharArray().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 tvVideoDescription.setText(videoDescriptionSpan);
@@ -295,7 +295,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
                 SpannableString videoCastSpan = new SpannableString("Stars in this video: " + castNames);
                 // 20 is the length of "Stars in this video:" including the colon. It must change
                 // whenever that label text changes.
-                videoCastSpan.setSpan(new CustomTypefaceSpan(context, fontProvider.getMedium()), 0,
+                videoCastSpan.setSpan(new TypefaceSpan(context, fontProvider.getMedium()), 0,
                         20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 llVideoCast.setVisibility(VISIBLE);
@@ -329,7 +329,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
 
         if (this.relatedVideosConfig != null && this.relatedVideosAdapter != null) {
             relatedVideosAdapter.notifyDataSetChanged();
-            relatedVideosTabControl.bindAdapter(this.relatedVideosAdapter);
+            relatedVideosTabControl.setAdapter(this.relatedVideosAdapter);
         }
 
         // Expands 200 ms later instead of at once. slidingPanel is not null-checked on this path.
@@ -424,7 +424,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
         this.relatedVideosConfig = config;
 
         if (relatedVideosAdapter != null) {
-            relatedVideosTabControl.updateAdapter(relatedVideosAdapter);
+            relatedVideosTabControl.showResults(relatedVideosAdapter);
         }
     }
 
@@ -446,7 +446,7 @@ public class MoreInfoSlidingLayoutView extends RelativeLayout implements ViewPag
 
     public void trackBillboardClick() {
         if (video != null) {
-            analytics.track(null, video.getId(), "Related Videos Billboard");
+            analytics.loadRelatedVideos(null, video.getId(), "Related Videos Billboard");
         }
     }
 

@@ -18,7 +18,7 @@ import unnamed.PlayerType;
 import unnamed.SearchResultAdapter;
 import unnamed.Showtime;
 import unnamed.StringHelper;
-import unnamed.eda;
+import unnamed.PanelState;
 
 /**
  * Video player variant: the titles row also toggles the panel, opening on the movie info page, and
@@ -53,7 +53,7 @@ public class MoreInfoVideoPlayerSlidingLayoutView extends MoreInfoSlidingLayoutV
             eventTracker.addPlayerType(PlayerType.VIDEO_PLAYER);
         } else {
             vpTabContent.setCurrentItem(1);
-            slidingPanel.setPanelState(eda.EXPANDED);
+            slidingPanel.setPanelState(PanelState.EXPANDED);
             eventTracker.setSource(video.getTitle());
             expandRequested = true;
         }
@@ -114,6 +114,6 @@ public class MoreInfoVideoPlayerSlidingLayoutView extends MoreInfoSlidingLayoutV
     @Override
     public void trackBillboardClick() {
         // video is not null-checked here.
-        analytics.track(null, video.getId(), "Related Videos");
+        analytics.loadRelatedVideos(null, video.getId(), "Related Videos");
     }
 }

@@ -69,7 +69,7 @@ public class MovieInfoView extends LinearLayout {
      * Static entry for showing the bundled fallback poster from outside this view, since
      * setMovieDefaultImage is private.
      */
-    public static void showDefaultPoster(MovieInfoView view, ImageView imageView) {
+    public static void setDefaultImageFor(MovieInfoView view, ImageView imageView) {
         view.setMovieDefaultImage(imageView);
     }
 

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import unnamed.AppConfig;
 import unnamed.EventBus2;
 import unnamed.FontProvider;
-import unnamed.GridTapListener;
+import unnamed.GridAnimationListener;
 import unnamed.ImageUrlBuilder;
 import unnamed.StringHelper;
 
@@ -73,7 +73,7 @@ public class MovieInfoViewForGrid extends RelativeLayout {
         tapCircleAnimation.setDuration(1000);
         // Keeps the enlarged end state after the one-second run instead of snapping back.
         tapCircleAnimation.setFillAfter(true);
-        tapCircleAnimation.setAnimationListener(new GridTapListener(this, buyUrl, eventBus));
+        tapCircleAnimation.setAnimationListener(new GridAnimationListener(this, buyUrl, eventBus));
         mTapAnimationCircle.setAnimation(tapCircleAnimation);
         mTapAnimationCircle.animate();
     }

@@ -143,6 +143,14 @@ public class SearchResultView extends RelativeLayout {
         mTapAnimationCircle.animate();
     }
 
+    /**
+     * Opens the result with the given video id: the tap circle grows by circleScale and its end
+     * posts the id on the bus.
+     */
+    public void openResult(String videoId, int circleScale, EventBus2 eventBus) {
+        startTapAnimation(videoId, circleScale, eventBus);
+    }
+
     public void setWatched(boolean watched) {
         // INVISIBLE rather than GONE keeps the label's space, so the tile's layout does not shift.
         int watchedTextVisibility = watched ? View.VISIBLE : View.INVISIBLE;

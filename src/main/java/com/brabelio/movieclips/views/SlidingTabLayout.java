@@ -89,7 +89,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         return layout.tabStrip;
     }
 
-    public static void scrollToTab(SlidingTabLayout layout, int tabIndex, int positionOffset) {
+    public static void scrollToPosition(SlidingTabLayout layout, int tabIndex, int positionOffset) {
         layout.scrollToTab(tabIndex, positionOffset);
     }
 
@@ -312,9 +312,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
         View selectedChild = tabStrip.getChildAt(tabIndex);
         if (selectedChild != null) {
 
-            // The highlight colour applies only if each tab holds a TextView with id
-            // sliding_tab_text.
-            TextView infoProvider = (TextView) selectedChild.findViewById(R.id.sliding_tab_text);
+            // The highlight colour applies only if each tab holds a TextView with the id given to
+            // setCustomTabView.
+            TextView infoProvider = (TextView) selectedChild.findViewById(customTabTitleId);
 
             // The colour changes only when the tab is fully settled (offset 0) and differs from
             // the last highlighted tab. The previous tab is then reset to inactive.

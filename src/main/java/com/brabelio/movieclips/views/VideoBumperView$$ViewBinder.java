@@ -6,7 +6,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import unnamed.CountdownContainerClickListener;
-import unnamed.BackClickListener;
+import unnamed.BumperBackClickListener;
 import unnamed.ReplayClickListener;
 import unnamed.ShareClickListener;
 import unnamed.ShoppingCartClickListener;
@@ -31,7 +31,7 @@ public class VideoBumperView$$ViewBinder<T extends VideoBumperView> implements V
     view.setOnClickListener(new CountdownContainerClickListener(this, target));
     view = finder.findRequiredView(source, 2131755293, "field 'ibBackButton' and method 'back'");
     target.ibBackButton = finder.castView(view, 2131755293, "field 'ibBackButton'");
-    view.setOnClickListener(new BackClickListener(this, target));
+    view.setOnClickListener(new BumperBackClickListener(this, target));
     view = finder.findRequiredView(source, 2131755297, "field 'ibReplayButton' and method 'replay'");
     target.ibReplayButton = finder.castView(view, 2131755297, "field 'ibReplayButton'");
     view.setOnClickListener(new ReplayClickListener(this, target));

@@ -42,7 +42,7 @@ import unnamed.StringHelper;
 import unnamed.TrailerNameLayoutListener;
 import unnamed.ViewFadeOutListener;
 import unnamed.VideoSharer;
-import unnamed.AgeGateManager;
+import unnamed.UserPreferencesImpl;
 import unnamed.BumperActions;
 
 public class VideoBumperView extends FrameLayout implements DialogCallback {
@@ -57,7 +57,7 @@ public class VideoBumperView extends FrameLayout implements DialogCallback {
     public ResourceHelper statusBarHelper;
 
     @Inject
-    public AgeGateManager ageGateManager;
+    public UserPreferencesImpl ageGateManager;
 
     @Inject
     public VideoSharer shareHelper;
@@ -338,6 +338,48 @@ public class VideoBumperView extends FrameLayout implements DialogCallback {
         progressAnimator.addListener(new ProgressCancelListener(this, progressBar));
         progressAnimator.addUpdateListener(new ProgressUpdateListener(this, progressBar));
         progressAnimator.start();
+    }
+
+    // Accessors used by the listener classes.
+
+    public static BumperActions getBumperListener(VideoBumperView view) {
+        return view.bumperListener;
+    }
+
+    public static ViewGroup getAnchorView(VideoBumperView view) {
+        return view.anchorView;
+    }
+
+    public static void setInputLocked(VideoBumperView view, boolean locked) {
+        view.inputLocked = locked;
+    }
+
+    public static Showtime getVideo(VideoBumperView view) {
+        return view.video;
+    }
+
+    public static Showtime getNextVideo(VideoBumperView view) {
+        return view.nextVideo;
+    }
+
+    public static void checkAgeGateAndPlayNext(VideoBumperView view) {
+        view.checkAgeGateAndPlayNextInstance();
+    }
+
+    public static void triggerPlayNext(VideoBumperView view) {
+        view.playNext();
+    }
+
+    public static void triggerStartCountdown(VideoBumperView view) {
+        view.startCountdown();
+    }
+
+    public static void animateProgressBar(VideoBumperView view, com.pascalwelsch.holocircularprogressbar.HoloCircularProgressBar progressBar, float progress, int duration) {
+        view.animateProgressBar(progressBar, progress, duration);
+    }
+
+    public static void triggerShowPlayButton(VideoBumperView view) {
+        view.showPlayButton();
     }
 
     public void setBumperListener(BumperActions bumperListener) {

@@ -43,7 +43,7 @@ import unnamed.FontProvider;
 import unnamed.ResourceHelper;
 import unnamed.VideoListLoader;
 import unnamed.VideoSharer;
-import unnamed.VideoControllerHelper;
+import unnamed.UserPreferences;
 import unnamed.VideoControllerHandler;
 import unnamed.NopeListener;
 import unnamed.PanelActionCallback;
@@ -85,7 +85,7 @@ public class VideoControllerView extends FrameLayout implements NopeListener, Pa
     public VideoSharer analytics;
 
     @Inject
-    public VideoControllerHelper controllerHelper;
+    public UserPreferences controllerHelper;
 
     @Inject
     public FontProvider fontProvider;
@@ -182,7 +182,7 @@ public class VideoControllerView extends FrameLayout implements NopeListener, Pa
             }
 
             BuyMovieDialog dialog = new BuyMovieDialog(context, video, (Movie) video.getMovies().get(0));
-            // This view receives the dialog's callbacks; see dismiss() and onAction().
+            // This view receives the dialog's callbacks; see onNope() and onAction().
             dialog.setNopeListener(this);
             dialog.show();
         }
@@ -524,7 +524,7 @@ public class VideoControllerView extends FrameLayout implements NopeListener, Pa
     }
 
     @Override
-    public void dismiss() {
+    public void onNope() {
         // Requires setBackIconPressedListener to have been called; there is no null check here.
         backIconListener.onHide();
     }
@@ -580,6 +580,24 @@ public class VideoControllerView extends FrameLayout implements NopeListener, Pa
         if (mPauseButton != null) {
             mPauseButton.setVisibility(VISIBLE);
         }
+    }
+
+    // Accessors used by the listener classes.
+
+    public static void scheduleHide(VideoControllerView view, int delay) {
+        view.scheduleHideDelayed(delay);
+    }
+
+    public static Showtime getVideo(VideoControllerView view) {
+        return view.video;
+    }
+
+    public static String formatTime(VideoControllerView view, int milliseconds) {
+        return view.formatTimeValue(milliseconds);
+    }
+
+    public static ViewGroup getAnchorView(VideoControllerView view) {
+        return view.anchorView;
     }
 
     /*

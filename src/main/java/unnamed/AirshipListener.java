@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told once the push service has taken off.
+ */
+public interface AirshipListener {
+    void onAirshipReady(Airship airship);
+}

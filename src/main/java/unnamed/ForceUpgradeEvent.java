@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the content service answers that an upgrade of the app is required.
+ */
+public class ForceUpgradeEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks MainActivity to hide its app bar.
+ */
+public class HideAppBarEvent {
+}

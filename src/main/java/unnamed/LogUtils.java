@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's logger under the name some classes call it by.
+ */
+public class LogUtils extends AppLogger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a search result is opened.
+ */
+public class NavigationEvent {
+}

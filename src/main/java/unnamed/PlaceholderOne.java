@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no fields or methods; only the type itself exists.
- */
-public class PlaceholderOne {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * No members at all; nothing here beyond the type itself.
- */
-public class PlaceholderThree {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by SplashActivity when it moves on to the main screen.
+ */
+public class ProceedToMainEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by LoadFailedFragment when the user asks to load again.
+ */
+public class RetryLoadEvent {
+}

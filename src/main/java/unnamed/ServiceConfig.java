@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app settings under the name some classes read them by.
+ */
+public class ServiceConfig extends AppConfig {
+}

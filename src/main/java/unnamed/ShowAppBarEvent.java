@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks MainActivity to show its app bar.
+ */
+public class ShowAppBarEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the visible billboard to clear its related videos.
+ */
+public class SlideUpRequestedEvent {
+}

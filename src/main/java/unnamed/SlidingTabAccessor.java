@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker argument of the tab listeners' public constructors; SlidingTabLayout passes null.
+ */
+public final class SlidingTabAccessor {
+    private SlidingTabAccessor() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by VideoControllerView when the user pauses playback.
+ */
+public class VideoPausedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by PlayerStateListener when the player starts preparing a video.
+ */
+public class VideoPreparingEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Signals that playback resumed; BaseBillboardActivity and its subclasses handle it.
+ */
+public class VideoResumedEvent {
+}

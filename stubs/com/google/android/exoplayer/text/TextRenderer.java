@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer r1's TextRenderer: receives the captions current at the playback position.
+package com.google.android.exoplayer.text;
+
+import java.util.List;
+
+public interface TextRenderer {
+    void onCues(List<Cue> cues);
+}
