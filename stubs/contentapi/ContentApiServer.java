@@ -48,6 +48,8 @@ public class ContentApiServer {
     private HttpServer server;
     private int port;
     private int minAppVersionCode = 1;
+    /** The path and query of each request received, in order. */
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public ContentApiServer() {
         try (InputStream in = ContentApiServer.class.getResourceAsStream("/contentapi/catalog.json")) {
@@ -85,6 +87,7 @@ public class ContentApiServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        requests.add(exchange.getRequestURI().toString());
         String[] parts = path.split("/");
         String last = decode(parts[parts.length - 1]);
         byte[] body;
