@@ -11,14 +11,14 @@ public class MultiListResult extends BaseResult {
 
 	}
 
-	protected List<TrackingEvent> items;
+	protected List<ShowtimePlayerTypePair> items;
 	protected List<Contact> categories;
 
-    public List<TrackingEvent> getItems() {
+    public List<ShowtimePlayerTypePair> getItems() {
 		return items;
 	}
 
-	public void setItems(List<TrackingEvent> items2) {
+	public void setItems(List<ShowtimePlayerTypePair> items2) {
 		this.items = items2;
 	}
 

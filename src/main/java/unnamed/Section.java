@@ -7,15 +7,15 @@ import java.util.List;
  */
 public class Section extends Result
 {
-	protected List<TrackingEvent> sections;
+	protected List<ShowtimePlayerTypePair> sections;
 	protected List<Contact> links;
 
-	public List<TrackingEvent> getSections()
+	public List<ShowtimePlayerTypePair> getSections()
 	{
 		return sections;
 	}
 
-	public void setSections( List<TrackingEvent> sections )
+	public void setSections( List<ShowtimePlayerTypePair> sections )
 	{
 		this.sections = sections;
 	}
