@@ -2,6 +2,7 @@ package com.brabelio.movieclips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -58,6 +59,9 @@ public class SplashTest {
         }
         assertEquals(List.of("New Trailers", "In Theaters", "Featured"), titles);
         assertEquals("Featured", app.getCurrentPlaylist().getTitle());
+        // The intro ran to its end: the emblem faded out and the covers and taglines made way.
+        assertNull(splash.ivEmblem.getParent());
+        assertNull(splash.ivMoviesPulse.getParent());
         // Four previews; the top one's poster loaded and is handed on as the transition image.
         assertEquals(4, splash.billboardViews.size());
         assertNotNull(main.getIntent().getParcelableExtra(SplashActivity.TRANSITION_IMAGE_URI));
