@@ -113,12 +113,12 @@ public class AppDriver {
         return current();
     }
 
-    /** Runs until an activity of the given class is on top, for at most ms of clock time. */
+    /** Runs until an activity of the given class is on top, for at most ms of clock time; null if none. */
     public <T extends Activity> T runUntil(Class<T> cls, long ms) {
         for (long t = 0; t < ms && !cls.isInstance(current()); t += 50) {
             run(50);
         }
-        return cls.cast(current());
+        return cls.isInstance(current()) ? cls.cast(current()) : null;
     }
 
     public Activity current() {
