@@ -1,0 +1,172 @@
+package com.brabelio.movieclips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.brabelio.movieclips.activities.MainActivity;
+import com.brabelio.movieclips.activities.NotificationsActivity;
+import com.brabelio.movieclips.fragments.MessageFragment;
+import com.urbanairship.push.BaseIntentReceiver;
+import com.urbanairship.push.PushMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+
+import unnamed.Airship;
+
+/**
+ * The Notifications screen from the program's start: pushes reach the app's receiver as the system
+ * delivers them, the drawer's "Notifications (n)" row opens the inbox.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NotificationsTest {
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.startServer(1);
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void inboxListsShowsMarksReadAndDeletes() {
+        push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m1", "First news");
+        push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m2", "Second news");
+        NotificationsActivity activity = openFromDrawer("Notifications (2)");
+        ListView list = (ListView) activity.findViewById(android.R.id.list);
+        assertEquals(Arrays.asList("Second news", "First news"), Arrays.asList(title(list, 0), title(list, 1)));
+
+        list.performItemClick(list.getChildAt(1), 1, 0);
+        driver.run(500);
+        MessageFragment message = (MessageFragment) activity.getFragmentManager().findFragmentById(R.id.flFragmentContainer);
+        assertTrue(shadowOf(message.wvRichPushMessage).getLastLoadDataWithBaseURL().data.contains("First news"));
+        activity.onBackPressed();
+        driver.run(500);
+        list = (ListView) activity.findViewById(android.R.id.list);
+        assertTrue(bold(list, 0));
+        assertFalse(bold(list, 1));
+
+        list.getChildAt(0).performLongClick();
+        driver.run(500);
+        activity.getWindow().getDecorView().findViewById(R.id.action_delete).performClick();
+        driver.run(500);
+        assertEquals(1, list.getCount());
+        assertEquals("First news", title(list, 0));
+        assertEquals(1, Airship.shared().getMessageCenter().getInbox().getMessageCount());
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void dualPaneShowsTheTappedMessageBesideTheList() {
+        push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m1", "First news");
+        push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m2", "Second news");
+        NotificationsActivity activity = openFromDrawer("Notifications (2)");
+        ListView list = (ListView) activity.findViewById(android.R.id.list);
+        MessageFragment message = (MessageFragment) activity.getFragmentManager().findFragmentById(R.id.messageFragment);
+        assertTrue(shadowOf(message.wvRichPushMessage).getLastLoadDataWithBaseURL().data.contains("Second news"));
+        list.performItemClick(list.getChildAt(1), 1, 0);
+        driver.run(500);
+        assertTrue(shadowOf(message.wvRichPushMessage).getLastLoadDataWithBaseURL().data.contains("First news"));
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.selected_mark).getVisibility());
+        assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void settingsSwitchTurnsPushOffAndOn() {
+        NotificationsActivity activity = openFromDrawer("Notifications");
+        activity.getWindow().getDecorView().findViewById(R.id.action_notification).performClick();
+        driver.run(500);
+        View toggle = activity.findViewById(R.id.scPushToggle);
+        assertTrue(toggle.isShown());
+        toggle.performClick();
+        assertFalse(Airship.shared().getPushManager().isPushEnabled());
+        toggle.performClick();
+        assertTrue(Airship.shared().getPushManager().isPushEnabled());
+    }
+
+    @Test
+    public void openedRichPushStartsTheNotificationsScreenOnItsMessage() {
+        driver.launch();
+        driver.runUntil(MainActivity.class, 30000);
+        push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m9", "Rich news");
+        push(BaseIntentReceiver.ACTION_NOTIFICATION_OPENED, "m9", "Rich news");
+        Activity activity = startResolved(driver.external.get(driver.external.size() - 1));
+        driver.run(500);
+        assertTrue(activity instanceof NotificationsActivity);
+        MessageFragment message = (MessageFragment) activity.getFragmentManager().findFragmentById(R.id.flFragmentContainer);
+        assertTrue(shadowOf(message.wvRichPushMessage).getLastLoadDataWithBaseURL().data.contains("Rich news"));
+        assertTrue(Airship.shared().getMessageCenter().getInbox().getMessage("m9").isRead());
+    }
+
+    /** A push as the system hands it to the app's receiver. */
+    private void push(String action, String id, String alert) {
+        Bundle payload = new Bundle();
+        payload.putString(PushMessage.EXTRA_ALERT, alert);
+        payload.putString(PushMessage.EXTRA_RICH_PUSH_ID, id);
+        String pkg = AppDriver.context().getPackageName();
+        AppDriver.context().sendBroadcast(new Intent(action).addCategory(pkg).setPackage(pkg)
+                .putExtra(BaseIntentReceiver.EXTRA_PUSH_MESSAGE_BUNDLE, payload)
+                .putExtra(BaseIntentReceiver.EXTRA_NOTIFICATION_ID, 7));
+        driver.run(50);
+    }
+
+    /** The host's part for an implicit intent: the activity the manifest's filters pick. */
+    private Activity startResolved(Intent intent) {
+        return driver.start(intent.setComponent(AppDriver.context().getPackageManager()
+                .resolveActivity(intent, 0).getComponentInfo().getComponentName()));
+    }
+
+    private NotificationsActivity openFromDrawer(String row) {
+        driver.launch();
+        MainActivity main = driver.runUntil(MainActivity.class, 30000);
+        driver.run(1000);
+        main.mDrawerLayout.openDrawer(Gravity.START);
+        // The display's part: frames are drawn while the drawer slides open.
+        Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 10; i++) {
+            main.getWindow().getDecorView().draw(new Canvas(frame));
+            driver.run(50);
+        }
+        ListView rows = (ListView) main.findViewById(R.id.mDrawerList);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (AppDriver.texts(rows.getChildAt(i)).contains(row)) {
+                rows.performItemClick(rows.getChildAt(i), i, 0);
+            }
+        }
+        return driver.runUntil(NotificationsActivity.class, 5000);
+    }
+
+    private static String title(ListView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.message_title)).getText().toString();
+    }
+
+    private static boolean bold(ListView list, int row) {
+        Typeface typeface = ((TextView) list.getChildAt(row).findViewById(R.id.message_title)).getTypeface();
+        return typeface != null && typeface.equals(((NotificationsActivity) list.getContext()).fontProvider.getBold());
+    }
+}
