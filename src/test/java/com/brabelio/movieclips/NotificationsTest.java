@@ -107,6 +107,8 @@ public class NotificationsTest {
         assertFalse(Airship.shared().getPushManager().isPushEnabled());
         toggle.performClick();
         assertTrue(Airship.shared().getPushManager().isPushEnabled());
+        assertTrue(Airship.shared().getPushManager().getTags().containsAll(
+                Arrays.asList("account_welcome-true", "account_broadcastmessage-true")));
     }
 
     @Test
