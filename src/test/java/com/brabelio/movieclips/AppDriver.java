@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +38,13 @@ public class AppDriver {
     /** Called with the top activity just before another one starts. */
     public Consumer<Activity> onLeave = activity -> { };
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public AppDriver() {
+        // Robolectric's activity resources load the framework's progress drawable through a class
+        // loader of their own, which fails unless the drawable is already cached: a progress bar on
+        // the application context caches it, so any activity can be the first one started.
+        new ProgressBar(context());
+    }
 
     public static void startServer(int minAppVersionCode) throws IOException {
         stopServer();
