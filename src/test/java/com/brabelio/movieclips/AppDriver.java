@@ -4,8 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -32,7 +34,8 @@ import contentapi.ContentApiServer;
 public class AppDriver {
     public static ContentApiServer server;
 
-    /** Intents the app started for other apps (browser, store, share). */
+    /** Intents the app started for other apps (browser, store, share). Implicit intents that one of
+     *  the app's own activities takes are resolved and started, as the system would. */
     public final List<Intent> external = new ArrayList<>();
     public final List<Activity> reached = new ArrayList<>();
     /** Called with the top activity just before another one starts. */
@@ -158,6 +161,10 @@ public class AppDriver {
     private void host() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ResolveInfo resolved = context().getPackageManager().resolveActivity(next, 0);
+            if (next.getComponent() == null && resolved != null) {
+                next.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name));
+            }
             if (next.getComponent() != null
                     && next.getComponent().getPackageName().equals(context().getPackageName())) {
                 start(next);

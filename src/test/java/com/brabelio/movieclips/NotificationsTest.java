@@ -117,8 +117,8 @@ public class NotificationsTest {
         driver.runUntil(MainActivity.class, 30000);
         push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m9", "Rich news");
         push(BaseIntentReceiver.ACTION_NOTIFICATION_OPENED, "m9", "Rich news");
-        Activity activity = startResolved(driver.external.get(driver.external.size() - 1));
         driver.run(500);
+        Activity activity = driver.current();
         assertTrue(activity instanceof NotificationsActivity);
         MessageFragment message = (MessageFragment) activity.getFragmentManager().findFragmentById(R.id.flFragmentContainer);
         assertTrue(shadowOf(message.wvRichPushMessage).getLastLoadDataWithBaseURL().data.contains("Rich news"));
@@ -135,12 +135,6 @@ public class NotificationsTest {
                 .putExtra(BaseIntentReceiver.EXTRA_PUSH_MESSAGE_BUNDLE, payload)
                 .putExtra(BaseIntentReceiver.EXTRA_NOTIFICATION_ID, 7));
         driver.run(50);
-    }
-
-    /** The host's part for an implicit intent: the activity the manifest's filters pick. */
-    private Activity startResolved(Intent intent) {
-        return driver.start(intent.setComponent(AppDriver.context().getPackageManager()
-                .resolveActivity(intent, 0).getComponentInfo().getComponentName()));
     }
 
     private NotificationsActivity openFromDrawer(String row) {
