@@ -54,7 +54,6 @@ public class ShareBuyAgeGateTest {
         main.videoPlayerFragment.getView().performClick();
         driver.run(300);
         main.findViewById(R.id.share).performClick();
-        driver.run(1000);
         assertShared(link);
         main.findViewById(R.id.shopping_cart).performClick();
         buyNow("m4");
@@ -67,7 +66,6 @@ public class ShareBuyAgeGateTest {
         VideoBillboardFragment page = (VideoBillboardFragment) adapter().getCurrentFragment();
         assertTrue(page.getBumper().bumperVisible);
         page.getBumper().findViewById(R.id.ib_share).performClick();
-        driver.run(1000);
         assertShared(link);
         page.getBumper().findViewById(R.id.ib_shopping_cart).performClick();
         buyNow("m4");
@@ -140,8 +138,11 @@ public class ShareBuyAgeGateTest {
         driver.run(300);
         AppDriver.stopServer();
         main.findViewById(R.id.share).performClick();
-        driver.run(2000);
-        assertEquals(main.getString(R.string.video_unavailable), ShadowToast.getTextOfLatestToast());
+        String error = main.getString(R.string.video_unavailable);
+        for (int t = 0; t < 10000 && !error.equals(ShadowToast.getTextOfLatestToast()); t += 100) {
+            driver.run(100);
+        }
+        assertEquals(error, ShadowToast.getTextOfLatestToast());
     }
 
     private void start() throws Exception {
@@ -177,6 +178,10 @@ public class ShareBuyAgeGateTest {
     }
 
     private void assertShared(String link) {
+        // The share link comes from the content API on a background thread.
+        for (int t = 0; t < 10000 && driver.external.isEmpty(); t += 100) {
+            driver.run(100);
+        }
         Intent sent = driver.external.remove(driver.external.size() - 1);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains(link));
@@ -192,6 +197,8 @@ public class ShareBuyAgeGateTest {
         assertEquals(Intent.ACTION_VIEW, buy.getAction());
         assertTrue(buy.getDataString(), buy.getDataString().endsWith("/buy/" + movieId));
         dialog.findViewById(R.id.bu_nope).performClick();
+        // Lets the debounced clicks through again before the test ends.
+        driver.run(100);
         assertFalse(dialog.isShowing());
     }
 }
