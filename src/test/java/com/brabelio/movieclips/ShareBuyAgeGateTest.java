@@ -2,7 +2,6 @@ package com.brabelio.movieclips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -78,25 +77,32 @@ public class ShareBuyAgeGateTest {
         ((ListView) main.findViewById(R.id.mDrawerList)).performItemClick(null, 0, 0);
         driver.run(500);
         ViewPager pager = (ViewPager) main.findViewById(R.id.vpPager);
-        pager.setCurrentItem(pager.getCurrentItem() + 2);
+        pager.setCurrentItem(pager.getCurrentItem() + 1);
         driver.run(500);
-
         tapBillboard();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AgeGateDialog);
+        driver.run(40000);
+        View playNext = ((VideoBillboardFragment) adapter().getCurrentFragment()).getBumper()
+                .findViewById(R.id.rl_play_next_container);
+
+        playNext.performClick();
+        driver.run(100);
         AgeGateDialog gate = (AgeGateDialog) ShadowDialog.getLatestDialog();
-        gate.findViewById(R.id.bu_age_gate_no).performClick();
-        driver.run(500);
-        assertFalse(gate.isShowing());
-        assertNull(main.videoPlayerFragment);
-
-        tapBillboard();
-        gate = (AgeGateDialog) ShadowDialog.getLatestDialog();
         gate.findViewById(R.id.age_gate_privacy_policy).performClick();
         driver.run(100);
         assertTrue(driver.external.get(0).getDataString().endsWith("/legal/privacy"));
-        gate.findViewById(R.id.bu_age_gate_yes).performClick();
-        driver.run(500);
+        gate.findViewById(R.id.bu_age_gate_no).performClick();
+        driver.run(1000);
         assertFalse(gate.isShowing());
-        assertTrue(main.videoPlayerFragment.isAdded());
+        assertEquals("v3", main.videoPlayerFragment.getVideo().getId());
+
+        playNext.performClick();
+        driver.run(100);
+        gate = (AgeGateDialog) ShadowDialog.getLatestDialog();
+        gate.findViewById(R.id.bu_age_gate_yes).performClick();
+        driver.run(3000);
+        assertFalse(gate.isShowing());
+        assertEquals("v5", main.videoPlayerFragment.getVideo().getId());
         long expiry = main.getSharedPreferences("movieclips_shared_prefs", 0)
                 .getLong(UserPreferencesImpl.AGE_GATE_EXPIRATION_KEY, 0);
         assertTrue(expiry > System.currentTimeMillis());
