@@ -19,11 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import butterknife.internal.DebouncingOnClickListener;
 import contentapi.ContentApiServer;
 
 /**
@@ -47,6 +49,15 @@ public class AppDriver {
         // loader of their own, which fails unless the drawable is already cached: a progress bar on
         // the application context caches it, so any activity can be the first one started.
         new ProgressBar(context());
+        // A click disables clicks until the main loop runs again; Robolectric drops that pending
+        // pass between tests, so each test starts with clicks let through.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void startServer(int minAppVersionCode) throws IOException {
