@@ -1,0 +1,161 @@
+package com.brabelio.movieclips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.brabelio.movieclips.activities.MainActivity;
+import com.brabelio.movieclips.activities.SimplePlaylistActivity;
+import com.brabelio.movieclips.fragments.VideoBillboardFragment;
+import com.brabelio.movieclips.fragments.VideoPlayerFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Playback from the program's start: a billboard tap plays the trailer on the ExoPlayer stand-in
+ * with working controls, the bumper follows its end and counts down to the next trailer; the
+ * playlist screen plays the video it is asked for, a mature one after the age gate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        // Frames follow the clock, so animations take their real time; the device is on Wi-Fi,
+        // where the bumper counts down to the next video.
+        ShadowChoreographer.setPaused(true);
+        ConnectivityManager cm = (ConnectivityManager) AppDriver.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        AppDriver.startServer(1);
+        driver.launch();
+        driver.runUntil(MainActivity.class, 30000);
+        driver.run(2000);
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void billboardTrailerPlaysWithControlsThenBumperCountsDownToTheNext() {
+        MainActivity main = (MainActivity) driver.current();
+        VideoBillboardFragment page = (VideoBillboardFragment) main.billboardAdapter.getCurrentFragment();
+        String nextId = main.getVideoState().getId();
+        long t = SystemClock.uptimeMillis();
+        page.screenshotContainer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        page.screenshotContainer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, 5, 0));
+        // The player shows once its trailer is ready.
+        until(() -> main.videoPlayerFragment != null && main.videoPlayerFragment.isVisible(), 5000);
+        driver.run(500);
+        VideoPlayerFragment player = main.videoPlayerFragment;
+        assertTrue(player.getPlayer().isPlaying());
+
+        // A tap on the picture brings up the controller; pause stops the clock, seek moves it.
+        player.getView().performClick();
+        driver.run(300);
+        View pause = player.controllerView.findViewById(R.id.pause);
+        pause.performClick();
+        long paused = player.getPlayer().getCurrentPosition();
+        driver.run(1000);
+        assertFalse(player.getPlayer().isPlaying());
+        assertEquals(paused, player.getPlayer().getCurrentPosition());
+        pause.performClick();
+        driver.run(300);
+        assertTrue(player.getPlayer().isPlaying());
+
+        // A ringing phone pauses until the call is over; unplugging the headset pauses.
+        TelephonyManager phone = (TelephonyManager) main.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        driver.run(100);
+        assertFalse(player.getPlayer().isPlaying());
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        driver.run(100);
+        assertTrue(player.getPlayer().isPlaying());
+        main.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        driver.run(100);
+        assertFalse(player.getPlayer().isPlaying());
+
+        // A seek past the threshold marks the video watched; play goes on from there to the end.
+        SeekBar bar = player.controllerView.findViewById(R.id.progress_video_seekbar);
+        bar.setProgress(950);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 950, true);
+        driver.run(300);
+        assertEquals(28500, player.getPlayer().getCurrentPosition());
+        assertTrue(player.progressTracker.hasWatchedVideo(player.getVideo().getId()));
+        pause.performClick();
+
+        until(() -> page.getBumper().bumperVisible, 10000);
+        driver.run(1500);
+        assertTrue(AppDriver.texts(main.getWindow().getDecorView()).contains("Just watched"));
+        until(() -> main.videoPlayerFragment != player, 15000);
+        driver.run(1000);
+        assertNotSame(player, main.videoPlayerFragment);
+        assertEquals(nextId, main.videoPlayerFragment.getVideo().getId());
+        assertTrue(main.videoPlayerFragment.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void playlistScreenPlaysTheAskedVideoThenTheNextOfItsAutoPlaylist() {
+        SimplePlaylistActivity screen = (SimplePlaylistActivity) driver.start(
+                new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "v3"));
+        until(() -> screen.videoPlayerFragment != null && screen.videoPlayerFragment.isVisible(), 5000);
+        VideoPlayerFragment player = screen.videoPlayerFragment;
+        assertEquals("v3", player.getVideo().getId());
+        assertTrue(player.getPlayer().isPlaying());
+        until(() -> AppDriver.texts(screen.getWindow().getDecorView()).contains("Just watched"), 35000);
+        until(() -> screen.videoPlayerFragment != player, 15000);
+        driver.run(1000);
+        assertEquals("v4", screen.videoPlayerFragment.getVideo().getId());
+        assertTrue(screen.videoPlayerFragment.getPlayer().isPlaying());
+
+        // A mature video waits for the age gate; "yes" plays it.
+        screen.finish();
+        SimplePlaylistActivity mature = (SimplePlaylistActivity) driver.start(
+                new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "v5"));
+        driver.run(3000);
+        assertNull(mature.videoPlayerFragment);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bu_age_gate_yes).performClick();
+        until(() -> mature.videoPlayerFragment != null && mature.videoPlayerFragment.isVisible(), 5000);
+        assertEquals("v5", mature.videoPlayerFragment.getVideo().getId());
+
+        // In a given playlist the asked video is found by its id.
+        mature.finish();
+        SimplePlaylistActivity inPlaylist = (SimplePlaylistActivity) driver.start(
+                new Intent(AppDriver.context(), SimplePlaylistActivity.class)
+                        .putExtra("playlistId", "pl-featured").putExtra("videoId", "v1"));
+        until(() -> inPlaylist.videoPlayerFragment != null && inPlaylist.videoPlayerFragment.isVisible(), 5000);
+        assertEquals("v1", inPlaylist.videoPlayerFragment.getVideo().getId());
+    }
+
+    private void until(BooleanSupplier condition, long ms) {
+        for (long t = 0; t < ms && !condition.getAsBoolean(); t += 50) {
+            driver.run(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
