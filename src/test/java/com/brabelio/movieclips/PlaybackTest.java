@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
 import com.brabelio.movieclips.activities.MainActivity;
@@ -51,9 +52,6 @@ public class PlaybackTest {
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         AppDriver.startServer(1);
-        driver.launch();
-        driver.runUntil(MainActivity.class, 30000);
-        driver.run(2000);
     }
 
     @After
@@ -63,7 +61,9 @@ public class PlaybackTest {
 
     @Test
     public void billboardTrailerPlaysWithControlsThenBumperCountsDownToTheNext() {
-        MainActivity main = (MainActivity) driver.current();
+        driver.launch();
+        MainActivity main = driver.runUntil(MainActivity.class, 30000);
+        driver.run(2000);
         VideoBillboardFragment page = (VideoBillboardFragment) main.billboardAdapter.getCurrentFragment();
         String nextId = main.getVideoState().getId();
         long t = SystemClock.uptimeMillis();
@@ -121,6 +121,10 @@ public class PlaybackTest {
 
     @Test
     public void playlistScreenPlaysTheAskedVideoThenTheNextOfItsAutoPlaylist() {
+        // Host: AppCompat's wrapped Resources load framework drawable classes through the system
+        // class loader, outside Robolectric's sandbox; a spinner made first puts the framework's
+        // spinner drawable in the cache, as the splash screen does on a normal start.
+        new ProgressBar(AppDriver.context());
         SimplePlaylistActivity screen = (SimplePlaylistActivity) driver.start(
                 new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "v3"));
         until(() -> screen.videoPlayerFragment != null && screen.videoPlayerFragment.isVisible(), 5000);
