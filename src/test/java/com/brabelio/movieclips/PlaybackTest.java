@@ -132,7 +132,14 @@ public class PlaybackTest {
         assertEquals("v3", player.getVideo().getId());
         assertTrue(player.getPlayer().isPlaying());
         until(() -> AppDriver.texts(screen.getWindow().getDecorView()).contains("Just watched"), 35000);
-        until(() -> screen.videoPlayerFragment != player, 15000);
+
+        // The bumper's replay plays the same video again; at its end the countdown plays the next.
+        screen.billboardFragment.getBumper().findViewById(R.id.ib_replay).performClick();
+        until(() -> screen.videoPlayerFragment != player && screen.videoPlayerFragment.isVisible(), 5000);
+        VideoPlayerFragment replayed = screen.videoPlayerFragment;
+        assertEquals("v3", replayed.getVideo().getId());
+        until(() -> AppDriver.texts(screen.getWindow().getDecorView()).contains("Just watched"), 35000);
+        until(() -> screen.videoPlayerFragment != replayed, 15000);
         driver.run(1000);
         assertEquals("v4", screen.videoPlayerFragment.getVideo().getId());
         assertTrue(screen.videoPlayerFragment.getPlayer().isPlaying());
