@@ -57,6 +57,7 @@ public class PlaybackTest {
     @After
     public void tearDown() {
         AppDriver.stopServer();
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test
