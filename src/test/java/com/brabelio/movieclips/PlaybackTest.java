@@ -15,7 +15,6 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
 import com.brabelio.movieclips.activities.MainActivity;
@@ -122,10 +121,6 @@ public class PlaybackTest {
 
     @Test
     public void playlistScreenPlaysTheAskedVideoThenTheNextOfItsAutoPlaylist() {
-        // Host: AppCompat's wrapped Resources load framework drawable classes through the system
-        // class loader, outside Robolectric's sandbox; a spinner made first puts the framework's
-        // spinner drawable in the cache, as the splash screen does on a normal start.
-        new ProgressBar(AppDriver.context());
         SimplePlaylistActivity screen = (SimplePlaylistActivity) driver.start(
                 new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "v3"));
         until(() -> screen.videoPlayerFragment != null && screen.videoPlayerFragment.isVisible(), 5000);
