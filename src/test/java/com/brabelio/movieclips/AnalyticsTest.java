@@ -42,7 +42,7 @@ public class AnalyticsTest {
         driver.launch();
         MainActivity main = driver.runUntil(MainActivity.class, 30000);
         driver.run(500);
-        assertTrue(names(OmnitureTracker.CALLS).contains("trackPage movieclips android | spotlight | 1 | Trailer | Paper Kites"));
+        assertTrue(names(OmnitureTracker.CALLS).contains("trackPage movieclips android | spotlight | 1 | Trailer | Harbor Lights"));
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         BillboardPagerAdapter adapter = (BillboardPagerAdapter) ((ViewPager) main.findViewById(R.id.vpPager)).getAdapter();
@@ -59,9 +59,9 @@ public class AnalyticsTest {
         main.findViewById(R.id.pause).performClick();
         driver.run(40000);
         List<String> media = names(MediaTracker.CALLS);
-        assertTrue(media.toString(), media.contains("open Paper Kites | Official Trailer"));
-        assertTrue(media.toString(), media.contains("PLAY Paper Kites | Official Trailer"));
-        assertTrue(media.toString(), media.contains("COMPLETE Paper Kites | Official Trailer"));
+        assertTrue(media.toString(), media.contains("open Harbor Lights | Official Trailer"));
+        assertTrue(media.toString(), media.contains("PLAY Harbor Lights | Official Trailer"));
+        assertTrue(media.toString(), media.contains("COMPLETE Harbor Lights | Official Trailer"));
         assertTrue(!names(OmnitureTracker.CALLS).contains("trackLink buy button purchase click"));
 
         Intent referrer = new Intent("com.android.vending.INSTALL_REFERRER").setPackage(main.getPackageName());

@@ -68,6 +68,8 @@ public class MainScreenTest {
         // The splash hands over the spotlight playlist as the current one.
         Movie2 playlist = ((MovieClipsApplication) main.getApplication()).getCurrentPlaylist();
         assertEquals(ids(playlist.getShowtimes()), ids(main.billboardAdapter.getVideos()));
+        // The title names the playlist shown, the drawer's selected first row.
+        assertEquals(playlist.getTitle(), ((TextView) main.getTitleSwitcher().getCurrentView()).getText().toString());
         Showtime first = playlist.getShowtimes().get(0);
         List<String> page = AppDriver.texts(page().getView());
         assertTrue(page.toString(), page.contains(first.getTitle()) && page.contains(first.getAltTitle()));
@@ -115,12 +117,12 @@ public class MainScreenTest {
         assertEquals(View.INVISIBLE, main.mAppBar.getVisibility());
         assertTrue(AppDriver.texts(page.mMoreInfoSlidingLayout).containsAll(Arrays.asList("Related Videos", "Movie Info")));
         List<String> info = AppDriver.texts(page.mMoreInfoSlidingLayout.movieInfoTab);
-        assertTrue(info.toString(), info.contains("Stars: Lily Park, Otto Green") && info.get(0).contains(" | G | "));
+        assertTrue(info.toString(), info.contains("Stars: Ada Marsh, Tom Keel") && info.get(0).contains(" | PG-13 | "));
 
-        // The stand-in serves the video followed by its related videos: v7, then v8.
+        // The stand-in serves the video followed by its related videos: 1001, then 1002 and 1005.
         GridView grid = (GridView) page.mMoreInfoSlidingLayout.relatedVideosTabControl.findViewById(R.id.related_videos_grid_view);
-        assertEquals(2, grid.getAdapter().getCount());
-        assertEquals("v8", ((Showtime) grid.getAdapter().getItem(1)).getId());
+        assertEquals(3, grid.getAdapter().getCount());
+        assertEquals("1002", ((Showtime) grid.getAdapter().getItem(1)).getId());
         header.performClick();
         driver.run(500);
         assertEquals(PanelState.COLLAPSED, page.supSlidingLayout.getPanelState());
@@ -131,7 +133,7 @@ public class MainScreenTest {
         ((ViewGroup) grid.getChildAt(1)).getChildAt(0).performClick();
         driver.run(2000);
         assertTrue(driver.current() instanceof SimplePlaylistActivity);
-        assertEquals("v8", driver.current().getIntent().getStringExtra("videoId"));
+        assertEquals("1002", driver.current().getIntent().getStringExtra("videoId"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
@@ -36,7 +37,7 @@ import java.util.function.BooleanSupplier;
 /**
  * Playback from the program's start: a billboard tap plays the trailer on the ExoPlayer stand-in
  * with working controls, the bumper follows its end and counts down to the next trailer; the
- * playlist screen plays the video it is asked for, a mature one after the age gate.
+ * playlist screen plays the video it is asked for, a mature one after the age gate, or one a link names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
@@ -122,10 +123,10 @@ public class PlaybackTest {
     @Test
     public void playlistScreenPlaysTheAskedVideoThenTheNextOfItsAutoPlaylist() {
         SimplePlaylistActivity screen = (SimplePlaylistActivity) driver.start(
-                new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "v3"));
+                new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "1003"));
         until(() -> screen.videoPlayerFragment != null && screen.videoPlayerFragment.isVisible(), 5000);
         VideoPlayerFragment player = screen.videoPlayerFragment;
-        assertEquals("v3", player.getVideo().getId());
+        assertEquals("1003", player.getVideo().getId());
         assertTrue(player.getPlayer().isPlaying());
         until(() -> AppDriver.texts(screen.getWindow().getDecorView()).contains("Just watched"), 35000);
 
@@ -133,30 +134,40 @@ public class PlaybackTest {
         screen.billboardFragment.getBumper().findViewById(R.id.ib_replay).performClick();
         until(() -> screen.videoPlayerFragment != player && screen.videoPlayerFragment.isVisible(), 5000);
         VideoPlayerFragment replayed = screen.videoPlayerFragment;
-        assertEquals("v3", replayed.getVideo().getId());
+        assertEquals("1003", replayed.getVideo().getId());
         until(() -> AppDriver.texts(screen.getWindow().getDecorView()).contains("Just watched"), 35000);
         until(() -> screen.videoPlayerFragment != replayed, 15000);
         driver.run(1000);
-        assertEquals("v4", screen.videoPlayerFragment.getVideo().getId());
+        assertEquals("1004", screen.videoPlayerFragment.getVideo().getId());
         assertTrue(screen.videoPlayerFragment.getPlayer().isPlaying());
 
         // A mature video waits for the age gate; "yes" plays it.
         screen.finish();
         SimplePlaylistActivity mature = (SimplePlaylistActivity) driver.start(
-                new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "v5"));
+                new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("videoId", "1005"));
         driver.run(3000);
         assertNull(mature.videoPlayerFragment);
         ShadowDialog.getLatestDialog().findViewById(R.id.bu_age_gate_yes).performClick();
         until(() -> mature.videoPlayerFragment != null && mature.videoPlayerFragment.isVisible(), 5000);
-        assertEquals("v5", mature.videoPlayerFragment.getVideo().getId());
+        assertEquals("1005", mature.videoPlayerFragment.getVideo().getId());
 
         // In a given playlist the asked video is found by its id.
         mature.finish();
         SimplePlaylistActivity inPlaylist = (SimplePlaylistActivity) driver.start(
                 new Intent(AppDriver.context(), SimplePlaylistActivity.class)
-                        .putExtra("playlistId", "pl-featured").putExtra("videoId", "v1"));
+                        .putExtra("playlistId", "pl-featured").putExtra("videoId", "1001"));
         until(() -> inPlaylist.videoPlayerFragment != null && inPlaylist.videoPlayerFragment.isVisible(), 5000);
-        assertEquals("v1", inPlaylist.videoPlayerFragment.getVideo().getId());
+        assertEquals("1001", inPlaylist.videoPlayerFragment.getVideo().getId());
+
+        // A link from another app names the video by the trailing digits of its last segment.
+        inPlaylist.finish();
+        AppDriver.context().startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("movieclips://video/paper-kites/official-trailer-1007")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        driver.run(100);
+        SimplePlaylistActivity linked = (SimplePlaylistActivity) driver.current();
+        assertNotSame(inPlaylist, linked);
+        until(() -> linked.videoPlayerFragment != null && linked.videoPlayerFragment.isVisible(), 5000);
+        assertEquals("1007", linked.videoPlayerFragment.getVideo().getId());
     }
 
     private void until(BooleanSupplier condition, long ms) {

@@ -89,30 +89,31 @@ public class RequestLayerTest {
         app.provideTrailerPresenter().loadTrailers();
         app.provideTrailerPresenter().loadTrailers();
         Showtime first = next(ShowtimeValue.class).getValue();
-        assertEquals("v7", first.getId());
+        assertEquals("1001", first.getId());
         assertSame(first, next(ShowtimeValue.class).getValue());
         assertTrue(AppConfig.isLoaded());
-        assertEquals("Featured", app.provideTrailerPresenter().getFeaturedTrailer().getTitle());
-        assertEquals("New Trailers", app.provideTrailerPresenter().getTrailers().get(0).getTitle());
+        // The spotlight is the first navigation playlist, one object in both places.
+        assertEquals("New Trailers", app.provideTrailerPresenter().getFeaturedTrailer().getTitle());
+        assertSame(app.provideTrailerPresenter().getTrailers().get(0), app.provideTrailerPresenter().getFeaturedTrailer());
         assertEquals(3, app.provideTrailerPresenter().getTrailers().size());
     }
 
     @Test
     public void videoLists() {
-        app.provideVideoListLoader().loadPlaylist("pl-family", "v7", "ch");
+        app.provideVideoListLoader().loadPlaylist("pl-family", "1007", "ch");
         MovieStringHolder playlist = next(MovieStringHolder.class);
         assertEquals("Family Picks", playlist.getMovie().getTitle());
-        assertEquals(List.of("v7", "v8"), ids(playlist.getMovie().getItems()));
+        assertEquals(List.of("1007", "1008"), ids(playlist.getMovie().getItems()));
 
         app.provideVideoListLoader().searchVideos("m2", "ch");
         MovieStringHolder movie = next(MovieStringHolder.class);
         assertEquals("Red Orbit", movie.getMovie().getTitle());
-        assertEquals(List.of("v3", "v4"), ids(movie.getMovie().getItems()));
+        assertEquals(List.of("1003", "1004"), ids(movie.getMovie().getItems()));
 
-        app.provideVideoListLoader().loadRelatedVideos(null, "v1", "ch");
+        app.provideVideoListLoader().loadRelatedVideos(null, "1001", "ch");
         MovieStringHolder related = next(MovieStringHolder.class);
-        assertEquals("v1", related.getThird());
-        assertEquals(List.of("v1", "v2", "v5"), ids(related.getMovie().getItems()));
+        assertEquals("1001", related.getThird());
+        assertEquals(List.of("1001", "1002", "1005"), ids(related.getMovie().getItems()));
     }
 
     @Test
@@ -121,31 +122,31 @@ public class RequestLayerTest {
         List<Category> categories = next(CategoryListHolder.class).getItems();
         assertEquals("Trailer", categories.get(0).getName());
         assertEquals("Clip", categories.get(1).getName());
-        assertEquals("v2", categories.get(1).getCredits().get(0).getId());
+        assertEquals("1002", categories.get(1).getCredits().get(0).getId());
 
         app.provideSearchPresenter().search("orbit");
         List<Credit> credits = next(CreditListHolder.class).getItems();
         assertEquals("Red Orbit", credits.get(0).getName());
         assertEquals(2, credits.size());
 
-        app.provideVideoSharer().share(video("v3"));
+        app.provideVideoSharer().share(video("1003"));
         String text = next(ShareMessageBuilder.class).getShareText();
-        assertTrue(text, text.contains("/v/v3"));
+        assertTrue(text, text.contains("/v/1003"));
     }
 
     @Test
     public void cacheAnswersWithinItsTtlAndErrorsAreNotCached() throws Exception {
-        app.provideVideoSharer().share(video("v3"));
+        app.provideVideoSharer().share(video("1003"));
         String text = next(ShareMessageBuilder.class).getShareText();
 
         AppDriver.stopServer();
-        app.provideVideoSharer().share(video("v3"));
+        app.provideVideoSharer().share(video("1003"));
         assertEquals(text, next(ShareMessageBuilder.class).getShareText());
-        app.provideVideoSharer().share(video("v4"));
+        app.provideVideoSharer().share(video("1004"));
         assertEquals("share video service error", next(StringHolderThree.class).getText());
 
         AppDriver.startServer(1);
-        app.provideVideoSharer().share(video("v4"));
+        app.provideVideoSharer().share(video("1004"));
         assertNotNull(next(ShareMessageBuilder.class).getShareText());
     }
 
@@ -156,7 +157,7 @@ public class RequestLayerTest {
         assertTrue(next(Object.class) instanceof ForceUpgradeEvent);
 
         AppDriver.stopServer();
-        app.provideVideoListLoader().loadRelatedVideos(null, "v1", "ch");
+        app.provideVideoListLoader().loadRelatedVideos(null, "1001", "ch");
         assertEquals("Network Error", next(StringHolderThree.class).getText());
     }
 }

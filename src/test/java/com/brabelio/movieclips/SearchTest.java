@@ -70,7 +70,7 @@ public class SearchTest {
         list.performItemClick(list.getChildAt(1), 1, 1);
         driver.run(500);
         assertTrue(driver.current() instanceof SimplePlaylistActivity);
-        assertEquals("v2", driver.current().getIntent().getStringExtra("videoId"));
+        assertEquals("1002", driver.current().getIntent().getStringExtra("videoId"));
     }
 
     @Test
@@ -91,7 +91,7 @@ public class SearchTest {
         tap(main.getWindow().getDecorView(), at[0] + cell.getWidth() / 2, at[1] + cell.getHeight() / 2);
         driver.run(2000);
         assertTrue(driver.current() instanceof SimplePlaylistActivity);
-        assertEquals("v5", driver.current().getIntent().getStringExtra("videoId"));
+        assertEquals("1005", driver.current().getIntent().getStringExtra("videoId"));
     }
 
     private static List<String> autocompleteRequests() {

@@ -47,7 +47,7 @@ public class ShareBuyAgeGateTest {
     @Test
     public void shareAndBuyFromThePlayerAndTheBumper() throws Exception {
         start();
-        String link = System.getProperty("movieclips.api") + "/v/v7";
+        String link = System.getProperty("movieclips.api") + "/v/1001";
         tapBillboard();
         driver.run(3000);
         main.videoPlayerFragment.getView().performClick();
@@ -55,7 +55,7 @@ public class ShareBuyAgeGateTest {
         main.findViewById(R.id.share).performClick();
         assertShared(link);
         main.findViewById(R.id.shopping_cart).performClick();
-        buyNow("m4");
+        buyNow("m1");
 
         // Sharing and buying paused the trailer: play it on to its end.
         main.videoPlayerFragment.getView().performClick();
@@ -67,15 +67,13 @@ public class ShareBuyAgeGateTest {
         page.getBumper().findViewById(R.id.ib_share).performClick();
         assertShared(link);
         page.getBumper().findViewById(R.id.ib_shopping_cart).performClick();
-        buyNow("m4");
+        buyNow("m1");
     }
 
     @Test
     public void ageGateAsksBeforeAMatureTrailerUntilItExpires() throws Exception {
         start();
-        // The "New Trailers" playlist holds v1, v3, v5 (mature), v7.
-        ((ListView) main.findViewById(R.id.mDrawerList)).performItemClick(null, 0, 0);
-        driver.run(500);
+        // The spotlight, "New Trailers", holds 1001, 1003, 1005 (mature), 1007.
         ViewPager pager = (ViewPager) main.findViewById(R.id.vpPager);
         pager.setCurrentItem(pager.getCurrentItem() + 1);
         driver.run(500);
@@ -94,7 +92,7 @@ public class ShareBuyAgeGateTest {
         gate.findViewById(R.id.bu_age_gate_no).performClick();
         driver.run(1000);
         assertFalse(gate.isShowing());
-        assertEquals("v3", main.videoPlayerFragment.getVideo().getId());
+        assertEquals("1003", main.videoPlayerFragment.getVideo().getId());
 
         playNext.performClick();
         driver.run(100);
@@ -102,7 +100,7 @@ public class ShareBuyAgeGateTest {
         gate.findViewById(R.id.bu_age_gate_yes).performClick();
         driver.run(3000);
         assertFalse(gate.isShowing());
-        assertEquals("v5", main.videoPlayerFragment.getVideo().getId());
+        assertEquals("1005", main.videoPlayerFragment.getVideo().getId());
         long expiry = main.getSharedPreferences("movieclips_shared_prefs", 0)
                 .getLong(UserPreferencesImpl.AGE_GATE_EXPIRATION_KEY, 0);
         assertTrue(expiry > System.currentTimeMillis());
@@ -123,7 +121,9 @@ public class ShareBuyAgeGateTest {
     @Test
     public void buyFromTheBillboardAndAFailedShareShowsTheError() throws Exception {
         start();
-        // The featured playlist holds v7, v3, v1, v8; v8 is about two movies, shown in a grid.
+        // The "Featured" playlist holds 1007, 1003, 1001, 1008; 1008 is about two movies, shown in a grid.
+        ((ListView) main.findViewById(R.id.mDrawerList)).performItemClick(null, 2, 0);
+        driver.run(500);
         ViewPager pager = (ViewPager) main.findViewById(R.id.vpPager);
         pager.setCurrentItem(pager.getCurrentItem() + 3);
         driver.run(500);

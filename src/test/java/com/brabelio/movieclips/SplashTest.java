@@ -58,7 +58,7 @@ public class SplashTest {
             titles.add(playlist.getTitle());
         }
         assertEquals(List.of("New Trailers", "In Theaters", "Featured"), titles);
-        assertEquals("Featured", app.getCurrentPlaylist().getTitle());
+        assertEquals("New Trailers", app.getCurrentPlaylist().getTitle());
         // The intro ran to its end: the emblem faded out and the covers and taglines made way.
         assertNull(splash.ivEmblem.getParent());
         assertNull(splash.ivMoviesPulse.getParent());
