@@ -35,6 +35,7 @@ import javax.imageio.ImageIO;
  *   /api/autocomplete?max=&q=        [{name: "Videos", contents}]
  *   /api/share/{id}                  {url}; unknown id: {}
  *   /img/{path}?w=&h=                a plain placeholder PNG (w x h, default 320 x 180)
+ *   /media/{video id}.mp4            a few placeholder bytes (one empty MP4 box); unknown id: 404
  *   /legal/{page}, /buy/{movie id}, /v/{video id}   plain pages for the browser links
  *
  * Start: ContentApiServer.main(port, minAppVersionCode), or new ContentApiServer().start(0)
@@ -142,6 +143,10 @@ public class ContentApiServer {
                 share.put("url", "http://127.0.0.1:" + port + "/v/" + last);
             }
             body = bytes(share);
+        } else if (path.startsWith("/media/") && last.endsWith(".mp4")
+                && find("videos", last.substring(0, last.length() - 4)) != null) {
+            body = new byte[] {0, 0, 0, 8, 'f', 'r', 'e', 'e'};
+            type = "video/mp4";
         } else if (path.startsWith("/legal/") || find("movies", last) != null && path.startsWith("/buy/")
                 || find("videos", last) != null && path.startsWith("/v/")) {
             Map<String, Object> item = path.startsWith("/buy/") ? find("movies", last) : find("videos", last);

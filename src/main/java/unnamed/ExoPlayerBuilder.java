@@ -8,8 +8,8 @@ import android.content.Context;
 public class ExoPlayerBuilder implements PlayerBuilder {
 
 
-    private static final int BUFFER_SEGMENT_SIZE = 64 * 1024;
-    private static final int BUFFER_SEGMENT_COUNT = 256;
+    static final int BUFFER_SEGMENT_SIZE = 64 * 1024;
+    static final int BUFFER_SEGMENT_COUNT = 256;
 
     private final Context context;
     private final String userAgent;

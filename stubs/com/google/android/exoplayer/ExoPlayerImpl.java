@@ -1,9 +1,12 @@
 // Stand-in for ExoPlayer r1's player implementation. It decodes and draws nothing. prepare() goes
-// PREPARING -> BUFFERING -> READY on the main Looper; while READY and play-when-ready the position
-// runs with SystemClock.uptimeMillis() up to the duration, then the state becomes ENDED. The
-// duration is the longest one the renderers report (TrackRenderer.getDurationUs()); when none
-// reports one it is DEFAULT_DURATION_MS (30 s), so playback still reaches its end. Seeking goes
-// through BUFFERING back to READY. State changes and errors reach the listeners on the main thread.
+// PREPARING -> BUFFERING -> READY on the main Looper once the renderers have read their media on a
+// thread of their own (TrackRenderer.doPrepare()). Media that cannot be read is tried again after 0,
+// 1 and 2 s, as r1's loader does, then the player fails: the listeners get onPlayerError and the
+// state goes back to IDLE. While READY and play-when-ready the position runs with
+// SystemClock.uptimeMillis() up to the duration, then the state becomes ENDED. The duration is the
+// longest one the renderers report (TrackRenderer.getDurationUs()); when none reports one it is
+// DEFAULT_DURATION_MS (30 s), so playback still reaches its end. Seeking goes through BUFFERING
+// back to READY. State changes and errors reach the listeners on the main thread.
 package com.google.android.exoplayer;
 
 import android.os.Handler;
@@ -16,6 +19,7 @@ import java.util.concurrent.CountDownLatch;
 final class ExoPlayerImpl implements ExoPlayer {
 
     static final long DEFAULT_DURATION_MS = 30000;
+    private static final int LOAD_RETRY_COUNT = 3;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<>();
@@ -28,6 +32,45 @@ final class ExoPlayerImpl implements ExoPlayer {
     /** Position at anchorTime; while playing the position grows from there with the clock. */
     private long positionMs;
     private long anchorTime;
+    /** Failed load tries of the current renderers; a load's result counts while its id is current. */
+    private int loadErrors;
+    private int loadId;
+
+    private final Runnable load = new Runnable() {
+        @Override
+        public void run() {
+            final TrackRenderer[] loading = renderers;
+            final int id = loadId;
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    ExoPlaybackException error = null;
+                    try {
+                        for (TrackRenderer renderer : loading) {
+                            renderer.doPrepare();
+                        }
+                    } catch (ExoPlaybackException e) {
+                        error = e;
+                    }
+                    final ExoPlaybackException failure = error;
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (id != loadId) {
+                                return;
+                            } else if (failure == null) {
+                                prepared.run();
+                            } else if (++loadErrors > LOAD_RETRY_COUNT) {
+                                fail(failure);
+                            } else {
+                                handler.postDelayed(load, (loadErrors - 1) * 1000L);
+                            }
+                        }
+                    });
+                }
+            }).start();
+        }
+    };
 
     private final Runnable prepared = new Runnable() {
         @Override
@@ -83,8 +126,9 @@ final class ExoPlayerImpl implements ExoPlayer {
         cancelPending();
         this.renderers = renderers;
         durationMs = UNKNOWN_TIME;
+        loadErrors = 0;
         setState(STATE_PREPARING);
-        handler.post(prepared);
+        handler.post(load);
     }
 
     @Override
@@ -156,6 +200,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public void release() {
         positionMs = getCurrentPosition();
+        loadId++;
         handler.removeCallbacksAndMessages(null);
         renderers = null;
         durationMs = UNKNOWN_TIME;
@@ -230,7 +275,8 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     private void cancelPending() {
-        handler.removeCallbacks(prepared);
+        loadId++;
+        handler.removeCallbacks(load);
         handler.removeCallbacks(ready);
         handler.removeCallbacks(end);
     }
@@ -239,15 +285,19 @@ final class ExoPlayerImpl implements ExoPlayer {
         try {
             target.handleMessage(messageType, message);
         } catch (ExoPlaybackException e) {
-            positionMs = getCurrentPosition();
-            cancelPending();
-            state = STATE_IDLE;
-            for (Listener listener : listeners) {
-                listener.onPlayerError(e);
-            }
-            for (Listener listener : listeners) {
-                listener.onPlayerStateChanged(playWhenReady, state);
-            }
+            fail(e);
+        }
+    }
+
+    private void fail(ExoPlaybackException e) {
+        positionMs = getCurrentPosition();
+        cancelPending();
+        state = STATE_IDLE;
+        for (Listener listener : listeners) {
+            listener.onPlayerError(e);
+        }
+        for (Listener listener : listeners) {
+            listener.onPlayerStateChanged(playWhenReady, state);
         }
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for ExoPlayer r1's TrackRenderer: a plain value holder the stand-in player asks for its
-// tracks and duration. It renders nothing.
+// Stand-in for ExoPlayer r1's TrackRenderer: a plain value holder the stand-in player prepares and
+// asks for its tracks and duration. It renders nothing.
 package com.google.android.exoplayer;
 
 public abstract class TrackRenderer implements ExoPlayer.ExoPlayerComponent {
 
     public static final long UNKNOWN_TIME_US = -1;
+
+    /** Called by the player off the main thread; fails when the renderer's media cannot be read. */
+    protected void doPrepare() throws ExoPlaybackException {
+    }
 
     protected int getTrackCount() {
         return 0;
