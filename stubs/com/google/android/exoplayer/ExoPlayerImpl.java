@@ -1,8 +1,8 @@
 // Stand-in for ExoPlayer r1's player implementation. It decodes and draws nothing. prepare() goes
 // PREPARING -> BUFFERING -> READY on the main Looper once the renderers have read their media on a
-// thread of their own (TrackRenderer.doPrepare()). Media that cannot be read is tried again after 0,
-// 1 and 2 s, as r1's loader does, then the player fails: the listeners get onPlayerError and the
-// state goes back to IDLE. While READY and play-when-ready the position runs with
+// thread of their own (TrackRenderer.doPrepare()). Media that cannot be read is tried again after
+// 0, 1 and 2 s, as r1's loader does, then the player fails: the listeners get onPlayerError and
+// the state goes back to IDLE. While READY and play-when-ready the position runs with
 // SystemClock.uptimeMillis() up to the duration, then the state becomes ENDED. The duration is the
 // longest one the renderers report (TrackRenderer.getDurationUs()); when none reports one it is
 // DEFAULT_DURATION_MS (30 s), so playback still reaches its end. Seeking goes through BUFFERING
@@ -32,7 +32,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     /** Position at anchorTime; while playing the position grows from there with the clock. */
     private long positionMs;
     private long anchorTime;
-    /** Failed load tries of the current renderers; a load's result counts while its id is current. */
+    /** Failed load tries of the current renderers; a load counts only while its id is current. */
     private int loadErrors;
     private int loadId;
 
