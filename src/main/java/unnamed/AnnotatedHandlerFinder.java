@@ -35,8 +35,7 @@ final class AnnotatedHandlerFinder {
                 if (method.isAnnotationPresent(Subscribe.class)) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
                     if (parameterTypes.length != 1) {
-                        throw new IllegalArgumentException("Method " + method + " has @Subscribe annotation but requires "
-                                + parameterTypes.length + " arguments.  Methods must require a single argument.");
+                        throw new IllegalArgumentException("@Subscribe method " + method + " must take one event");
                     }
                     // Called through the subclass, an overridden handler runs the override once.
                     if (seen.add(method.getName() + "(" + parameterTypes[0].getName() + ")")) {
@@ -49,8 +48,7 @@ final class AnnotatedHandlerFinder {
                     }
                 } else if (method.isAnnotationPresent(Produce.class)) {
                     if (method.getParameterTypes().length != 0 || method.getReturnType() == Void.TYPE) {
-                        throw new IllegalArgumentException("Method " + method
-                                + " has @Produce annotation but takes arguments or returns nothing.");
+                        throw new IllegalArgumentException("@Produce method " + method + " must take nothing and return the event");
                     }
                     if (!producers.containsKey(method.getReturnType())) {
                         producers.put(method.getReturnType(), method);

@@ -28,61 +28,50 @@ public class EventBus2 {
         this.enforcer = enforcer;
     }
 
+    /**
+     * Adds the object's producers and handlers. A handler of a type that has a producer gets the
+     * produced event at once; a type may have one producer only.
+     */
     public void register(Object object) {
-        if (object == null) {
-            throw new NullPointerException("Object to register must not be null.");
-        }
         enforcer.enforce(this);
-
-        Map<Class<?>, EventProducer> foundProducers = handlerFinder.findAllProducers(object);
-        for (Map.Entry<Class<?>, EventProducer> entry : foundProducers.entrySet()) {
-            final Class<?> type = entry.getKey();
-            EventProducer previousProducer = producersByType.get(type);
-            if (previousProducer != null) {
-                throw new IllegalArgumentException("Producer method for type " + type + " found on type "
-                        + entry.getValue().target.getClass() + ", but already registered by type "
-                        + previousProducer.target.getClass() + ".");
+        Map<Class<?>, EventProducer> producers = handlerFinder.findAllProducers(object);
+        for (Map.Entry<Class<?>, EventProducer> entry : producers.entrySet()) {
+            if (producersByType.containsKey(entry.getKey())) {
+                throw new IllegalArgumentException("A producer of " + entry.getKey() + " is registered already");
             }
-            producersByType.put(type, entry.getValue());
-            Set<EventHandler> handlers = handlersByType.get(type);
-            if (handlers != null) {
-                for (EventHandler handler : handlers) {
-                    dispatchProducerResultToHandler(handler, entry.getValue());
+            producersByType.put(entry.getKey(), entry.getValue());
+            Set<EventHandler> existing = handlersByType.get(entry.getKey());
+            if (existing != null) {
+                for (EventHandler handler : existing) {
+                    deliverProduced(entry.getValue(), handler);
                 }
             }
         }
-
-        Map<Class<?>, Set<EventHandler>> foundHandlersMap = handlerFinder.findAllSubscribers(object);
-        for (Map.Entry<Class<?>, Set<EventHandler>> entry : foundHandlersMap.entrySet()) {
+        for (Map.Entry<Class<?>, Set<EventHandler>> entry : handlerFinder.findAllSubscribers(object).entrySet()) {
             Set<EventHandler> handlers = handlersByType.get(entry.getKey());
             if (handlers == null) {
                 handlers = new CopyOnWriteArraySet<>();
                 handlersByType.put(entry.getKey(), handlers);
             }
             handlers.addAll(entry.getValue());
-        }
-
-        for (Map.Entry<Class<?>, Set<EventHandler>> entry : foundHandlersMap.entrySet()) {
             EventProducer producer = producersByType.get(entry.getKey());
-            if (producer != null && producer.isValid()) {
+            if (producer != null) {
                 for (EventHandler handler : entry.getValue()) {
-                    if (!producer.isValid()) {
-                        break;
-                    }
-                    if (handler.isValid()) {
-                        dispatchProducerResultToHandler(handler, producer);
-                    }
+                    deliverProduced(producer, handler);
                 }
             }
         }
     }
 
-    private void dispatchProducerResultToHandler(EventHandler handler, EventProducer producer) {
-        Object event = null;
+    private void deliverProduced(EventProducer producer, EventHandler handler) {
+        if (!producer.isValid() || !handler.isValid()) {
+            return;
+        }
+        Object event;
         try {
             event = producer.produceEvent();
         } catch (InvocationTargetException e) {
-            throw new RuntimeException("Producer " + producer + " threw an exception.", e.getCause());
+            throw new RuntimeException(producer + " failed", e.getCause());
         }
         if (event != null) {
             dispatch(event, handler);
@@ -93,29 +82,23 @@ public class EventBus2 {
      * Removes every handler and producer of the object; an object that is not registered is ignored.
      */
     public void unregister(Object object) {
-        if (object == null) {
-            throw new NullPointerException("Object to unregister must not be null.");
-        }
         enforcer.enforce(this);
-
-        for (Map.Entry<Class<?>, EventProducer> entry : handlerFinder.findAllProducers(object).entrySet()) {
-            EventProducer producer = producersByType.get(entry.getKey());
+        for (Class<?> type : handlerFinder.findAllProducers(object).keySet()) {
+            EventProducer producer = producersByType.get(type);
             if (producer != null && producer.target == object) {
-                producersByType.remove(entry.getKey()).invalidate();
+                producersByType.remove(type).invalidate();
             }
         }
-
         for (Map.Entry<Class<?>, Set<EventHandler>> entry : handlerFinder.findAllSubscribers(object).entrySet()) {
-            Set<EventHandler> currentHandlers = handlersByType.get(entry.getKey());
-            if (currentHandlers == null) {
-                continue;
-            }
-            for (EventHandler handler : currentHandlers) {
-                if (entry.getValue().contains(handler)) {
-                    handler.invalidate();
+            Set<EventHandler> handlers = handlersByType.get(entry.getKey());
+            if (handlers != null) {
+                for (EventHandler handler : handlers) {
+                    if (entry.getValue().contains(handler)) {
+                        handler.invalidate();
+                        handlers.remove(handler);
+                    }
                 }
             }
-            currentHandlers.removeAll(entry.getValue());
         }
     }
 
@@ -124,9 +107,6 @@ public class EventBus2 {
      * the post is handed to the main looper and delivered there.
      */
     public void post(final Object event) {
-        if (event == null) {
-            throw new NullPointerException("Event to post must not be null.");
-        }
         if (Looper.myLooper() != Looper.getMainLooper()) {
             synchronized (this) {
                 if (mainHandler == null) {
@@ -142,12 +122,11 @@ public class EventBus2 {
             return;
         }
         enforcer.enforce(this);
-
-        for (Class<?> eventType = event.getClass(); eventType != null; eventType = eventType.getSuperclass()) {
-            Set<EventHandler> wrappers = handlersByType.get(eventType);
-            if (wrappers != null) {
-                for (EventHandler wrapper : wrappers) {
-                    eventsToDispatch.get().offer(new PendingPost(event, wrapper));
+        for (Class<?> type = event.getClass(); type != null; type = type.getSuperclass()) {
+            Set<EventHandler> handlers = handlersByType.get(type);
+            if (handlers != null) {
+                for (EventHandler handler : handlers) {
+                    eventsToDispatch.get().offer(new PendingPost(event, handler));
                 }
             }
         }
@@ -164,10 +143,9 @@ public class EventBus2 {
         isDispatching.set(true);
         try {
             ConcurrentLinkedQueue<PendingPost> queue = eventsToDispatch.get();
-            PendingPost pendingPost;
-            while ((pendingPost = queue.poll()) != null) {
-                if (pendingPost.handler.isValid()) {
-                    dispatch(pendingPost.event, pendingPost.handler);
+            for (PendingPost next = queue.poll(); next != null; next = queue.poll()) {
+                if (next.handler.isValid()) {
+                    dispatch(next.event, next.handler);
                 }
             }
         } finally {
@@ -175,17 +153,11 @@ public class EventBus2 {
         }
     }
 
-    private void dispatch(Object event, EventHandler wrapper) {
+    private void dispatch(Object event, EventHandler handler) {
         try {
-            wrapper.handleEvent(event);
+            handler.handleEvent(event);
         } catch (InvocationTargetException e) {
-            throw new RuntimeException("Could not dispatch event: " + event.getClass() + " to handler " + wrapper,
-                    e.getCause());
+            throw new RuntimeException(handler + " failed on " + event.getClass(), e.getCause());
         }
-    }
-
-    @Override
-    public String toString() {
-        return "[EventBus2 " + Integer.toHexString(System.identityHashCode(this)) + "]";
     }
 }

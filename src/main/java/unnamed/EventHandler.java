@@ -4,8 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Wraps one subscriber method on one target object. Equal when target and method are the same, so
- * a listener registered twice is found again on unregister.
+ * One {@link Subscribe} method of one registered listener. Two handlers are equal when they call
+ * the same method on the same listener object, so unregistering finds the registered one again.
  */
 class EventHandler {
     private final Object target;
@@ -13,9 +13,6 @@ class EventHandler {
     private boolean valid = true;
 
     EventHandler(Object target, Method method) {
-        if (target == null || method == null) {
-            throw new NullPointerException("EventHandler target and method cannot be null.");
-        }
         this.target = target;
         this.method = method;
         method.setAccessible(true);
@@ -26,7 +23,7 @@ class EventHandler {
     }
 
     /**
-     * Called on unregister, so posts already queued for this handler are dropped.
+     * Called on unregister: posts still queued for this handler are then skipped.
      */
     public void invalidate() {
         valid = false;
@@ -34,39 +31,28 @@ class EventHandler {
 
     public void handleEvent(Object event) throws InvocationTargetException {
         if (!valid) {
-            throw new IllegalStateException(toString() + " has been invalidated and can no longer handle events.");
+            throw new IllegalStateException(this + " was unregistered");
         }
         try {
             method.invoke(target, event);
         } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
-            throw e;
+            throw new IllegalStateException(e);
         }
     }
 
     @Override
     public String toString() {
-        return "[EventHandler " + method + "]";
+        return "handler " + method;
     }
 
     @Override
     public int hashCode() {
-        return (31 + method.hashCode()) * 31 + System.identityHashCode(target);
+        return method.hashCode() ^ System.identityHashCode(target);
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (obj == null || getClass() != obj.getClass()) {
-            return false;
-        }
-        final EventHandler other = (EventHandler) obj;
-        return method.equals(other.method) && target == other.target;
+        return obj instanceof EventHandler && ((EventHandler) obj).target == target
+                && ((EventHandler) obj).method.equals(method);
     }
 }

@@ -4,7 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Wraps one {@link Produce} method on one target object; its result is handed to new subscribers.
+ * One {@link Produce} method of one registered listener: what it returns is delivered to handlers of
+ * that type when they register.
  */
 class EventProducer {
     final Object target;
@@ -12,9 +13,6 @@ class EventProducer {
     private boolean valid = true;
 
     EventProducer(Object target, Method method) {
-        if (target == null || method == null) {
-            throw new NullPointerException("EventProducer target and method cannot be null.");
-        }
         this.target = target;
         this.method = method;
         method.setAccessible(true);
@@ -30,22 +28,17 @@ class EventProducer {
 
     public Object produceEvent() throws InvocationTargetException {
         if (!valid) {
-            throw new IllegalStateException(toString() + " has been invalidated and can no longer produce events.");
+            throw new IllegalStateException(this + " was unregistered");
         }
         try {
             return method.invoke(target);
         } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
-            throw e;
+            throw new IllegalStateException(e);
         }
     }
 
     @Override
     public String toString() {
-        return "[EventProducer " + method + "]";
+        return "producer " + method;
     }
 }
