@@ -584,9 +584,8 @@ for (int i = 0; i < number.length; i++) {
 	}
 	
 	public static String extractTrailingDigits(String s) {
-		// A non-digit must precede the digits, so "ab123" gives "123" but an all-digit "123" gives
-		// "".
-		Pattern lastDigits = Pattern.compile("\\D(\\d+)$"); // match last consecutive digits
+		// "ab123" and an all-digit "123" both give "123".
+		Pattern lastDigits = Pattern.compile("(\\d+)$"); // match last consecutive digits
 		Matcher matcher = lastDigits.matcher(s);
 		String result = "";
 		if (matcher.find()) {

@@ -13,9 +13,9 @@ public class RatioChecker {
       return false;
     }
 
-    // Long division truncates. Playback 250 over total 100 gives 2, so value is 0.5. Playback
-    // below total returns false.
-    long d1 = playback / total;
+    // Divided as floats, so playback 1000 over total 950 gives a value of 0.95. A playback of 0
+    // returns false.
+    float d1 = ((float)playback) / ((float)total);
     if (d1 == 0) {
       return false;
     }

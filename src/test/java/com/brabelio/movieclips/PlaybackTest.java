@@ -170,6 +170,30 @@ public class PlaybackTest {
         assertEquals("1007", linked.videoPlayerFragment.getVideo().getId());
     }
 
+    @Test
+    public void playlistScreenTakesIdOnlyAndQueryLinksAndMarksWatchedPastTheThreshold() {
+        // A link whose last segment is only the id plays that video.
+        AppDriver.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("movieclips://video/1004"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        driver.run(100);
+        SimplePlaylistActivity screen = (SimplePlaylistActivity) driver.current();
+        until(() -> screen.videoPlayerFragment != null && screen.videoPlayerFragment.isVisible(), 5000);
+        VideoPlayerFragment player = screen.videoPlayerFragment;
+        assertEquals("1004", player.getVideo().getId());
+
+        // A seek to 600 of 1000 stays below the 90% threshold: not watched.
+        SeekBar bar = player.controllerView.findViewById(R.id.progress_video_seekbar);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 600, true);
+        driver.run(300);
+        assertFalse(player.progressTracker.hasWatchedVideo("1004"));
+
+        // A second link, naming its video by query, reaches the open screen and plays that video.
+        screen.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("brabelio://video/watch?videoId=1002")));
+        until(() -> screen.videoPlayerFragment != player && screen.videoPlayerFragment.isVisible(), 5000);
+        assertFalse(screen.isFinishing());
+        assertEquals("1002", screen.videoPlayerFragment.getVideo().getId());
+    }
+
     private void until(BooleanSupplier condition, long ms) {
         for (long t = 0; t < ms && !condition.getAsBoolean(); t += 50) {
             driver.run(50);

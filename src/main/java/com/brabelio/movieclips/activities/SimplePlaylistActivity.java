@@ -350,16 +350,15 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
                     }
                 }
 
-                // Query parameters are read only while currentVideoId is still empty; in
-                // onNewIntent that is the previous link's id, since it is reassigned only after
-                // this returns. "videoId" is checked after "video", so it wins when both are
-                // present.
-                if (stringHelper.isEmpty(currentVideoId) &&
+                // Query parameters are read only when the path gave no id. "videoId" is checked
+                // after "video", so it wins when both are present.
+                boolean noPathId = stringHelper.isEmpty(outVideoId);
+                if (noPathId &&
                         !stringHelper.isEmpty(data.getQueryParameter("video")) && stringHelper.hasText(data.getQueryParameter("video"))) {
                     outVideoId = data.getQueryParameter("video");
                 }
 
-                if (stringHelper.isEmpty(currentVideoId) &&
+                if (noPathId &&
                         !stringHelper.isEmpty(data.getQueryParameter(VIDEO_ID_EXTRA)) && stringHelper.hasText(data.getQueryParameter(VIDEO_ID_EXTRA))) {
                     outVideoId = data.getQueryParameter(VIDEO_ID_EXTRA);
                 }
