@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.brabelio.movieclips.activities.MainActivity;
+import com.comscore.streaming.StreamingTag;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,10 +48,18 @@ public class AnalyticsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         BillboardPagerAdapter adapter = (BillboardPagerAdapter) ((ViewPager) main.findViewById(R.id.vpPager)).getAdapter();
         View shot = adapter.getCurrentFragment().getView().findViewById(R.id.screenshot_container);
+        int streamed = StreamingTag.calls().size();
         long t = SystemClock.uptimeMillis();
         shot.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         shot.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         driver.run(3000);
+        // The trailer's start: its media session opens, then plays; comScore starts with its id.
+        String trailer = " Harbor Lights | Official Trailer";
+        List<String> media = names(MediaTracker.CALLS);
+        assertTrue(media.toString(), media.indexOf("open" + trailer) >= 0
+                && media.indexOf("open" + trailer) < media.indexOf("PLAY" + trailer));
+        String start = StreamingTag.calls().get(streamed);
+        assertTrue(start, start.startsWith("playVideoContentPart") && start.contains("ns_st_ci=1001"));
         // Pause and play on from the player's controls.
         main.videoPlayerFragment.getView().performClick();
         driver.run(300);
@@ -58,10 +67,10 @@ public class AnalyticsTest {
         driver.run(300);
         main.findViewById(R.id.pause).performClick();
         driver.run(40000);
-        List<String> media = names(MediaTracker.CALLS);
-        assertTrue(media.toString(), media.contains("open Harbor Lights | Official Trailer"));
-        assertTrue(media.toString(), media.contains("PLAY Harbor Lights | Official Trailer"));
-        assertTrue(media.toString(), media.contains("COMPLETE Harbor Lights | Official Trailer"));
+        // At its end it is tracked complete, then its session closes.
+        media = names(MediaTracker.CALLS);
+        assertTrue(media.toString(), media.indexOf("COMPLETE" + trailer) > media.indexOf("PLAY" + trailer)
+                && media.indexOf("CLOSE" + trailer) > media.indexOf("COMPLETE" + trailer));
         assertTrue(!names(OmnitureTracker.CALLS).contains("trackLink buy button purchase click"));
 
         Intent referrer = new Intent("com.android.vending.INSTALL_REFERRER").setPackage(main.getPackageName());

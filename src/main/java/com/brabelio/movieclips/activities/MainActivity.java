@@ -318,11 +318,11 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         cancelAutoHideTimer();
         // loadCancelled is set by onBillboardShown (back or cancel), so a load that finishes
         // afterwards neither opens the panel nor tracks a start. errorShown is reset either way.
+        // Opening the panel tracks the start; a READY tracks play here only while it is open.
         if (!loadCancelled) {
             if (errorShown && playStarted) {
                 showVideoPlayer();
-            }
-            if (videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && presenter != null) {
+            } else if (videoPanelOpen && videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && presenter != null) {
                 presenter.seekTo(videoPlayerFragment.getPlayer().getCurrentPosition());
             }
         }
@@ -331,6 +331,8 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
 
     @Subscribe
     public void onPlaybackStarted(VideoOverEvent event) {
+        // The video is tracked complete before its session is closed.
+        onVideoCompleted(event);
         if (presenter != null) {
             presenter.reset();
         }
@@ -347,7 +349,6 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         }
     }
 
-    @Subscribe
     @Override
     public void onVideoCompleted(VideoOverEvent event) {
         super.onVideoCompleted(event);
@@ -523,6 +524,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
             fadeOutCurtain(viewPager);
             if (videoPlayerFragment != null && presenter != null) {
                 presenter.playVideoFrom(this, videoPlayerFragment.getVideo(), currentBillboard, videoPlayerFragment.getPlayer().getDuration(), "");
+                presenter.seekTo(videoPlayerFragment.getPlayer().getCurrentPosition());
             }
         }
     }
