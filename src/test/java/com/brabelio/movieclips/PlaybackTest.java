@@ -32,7 +32,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import unnamed.MediaTracker;
 
 /**
  * Playback from the program's start: a billboard tap plays the trailer on the ExoPlayer stand-in
@@ -192,6 +196,27 @@ public class PlaybackTest {
         until(() -> screen.videoPlayerFragment != player && screen.videoPlayerFragment.isVisible(), 5000);
         assertFalse(screen.isFinishing());
         assertEquals("1002", screen.videoPlayerFragment.getVideo().getId());
+
+        // On each screen a link opens, the video played out is tracked complete before its
+        // session closes.
+        for (String id : new String[]{"1007", "1003", "1008"}) {
+            driver.current().finish();
+            int from = MediaTracker.CALLS.size();
+            AppDriver.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("movieclips://video/" + id))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            driver.run(100);
+            SimplePlaylistActivity opened = (SimplePlaylistActivity) driver.current();
+            until(() -> opened.videoPlayerFragment != null && opened.videoPlayerFragment.isVisible(), 5000);
+            SeekBar seek = opened.videoPlayerFragment.controllerView.findViewById(R.id.progress_video_seekbar);
+            shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 950, true);
+            until(() -> AppDriver.texts(opened.getWindow().getDecorView()).contains("Just watched"), 35000);
+            List<Object> steps = MediaTracker.CALLS.subList(from, MediaTracker.CALLS.size()).stream()
+                    .map(call -> call[0]).collect(Collectors.toList());
+            // The previous screen's session closes as this one opens.
+            steps = steps.subList(steps.indexOf("open"), steps.size());
+            assertTrue(steps.toString(), steps.indexOf("PLAY") > 0
+                    && steps.indexOf("PLAY") < steps.indexOf("COMPLETE") && steps.indexOf("COMPLETE") < steps.indexOf("CLOSE"));
+        }
     }
 
     private void until(BooleanSupplier condition, long ms) {

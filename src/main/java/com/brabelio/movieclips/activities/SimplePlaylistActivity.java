@@ -320,6 +320,8 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
     @Subscribe
     public void onBillboardRefresh(VideoOverEvent event) {
+        // The video is tracked complete before its session is closed.
+        onVideoCompleted(event);
         if (!isActivityFinishing()) {
             if (analytics != null) {
                 analytics.reset();
@@ -376,7 +378,6 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
 
     @Override
-    @Subscribe
     public void onVideoCompleted(VideoOverEvent event) {
         if(!isActivityFinishing())
             super.onVideoCompleted(event);
