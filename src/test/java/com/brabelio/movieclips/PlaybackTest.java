@@ -163,13 +163,23 @@ public class PlaybackTest {
         until(() -> inPlaylist.videoPlayerFragment != null && inPlaylist.videoPlayerFragment.isVisible(), 5000);
         assertEquals("1001", inPlaylist.videoPlayerFragment.getVideo().getId());
 
-        // A link from another app names the video by the trailing digits of its last segment.
+        // A link reaching a screen opened on a movie plays the linked video, not the movie's.
         inPlaylist.finish();
+        SimplePlaylistActivity onMovie = (SimplePlaylistActivity) driver.start(
+                new Intent(AppDriver.context(), SimplePlaylistActivity.class).putExtra("movieId", "m1"));
+        until(() -> onMovie.videoPlayerFragment != null && onMovie.videoPlayerFragment.isVisible(), 5000);
+        VideoPlayerFragment moviePlayer = onMovie.videoPlayerFragment;
+        onMovie.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("movieclips://video/1007")));
+        until(() -> onMovie.videoPlayerFragment != moviePlayer && onMovie.videoPlayerFragment.isVisible(), 5000);
+        assertEquals("1007", onMovie.videoPlayerFragment.getVideo().getId());
+
+        // A link from another app names the video by the trailing digits of its last segment.
+        onMovie.finish();
         AppDriver.context().startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("movieclips://video/paper-kites/official-trailer-1007")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         driver.run(100);
         SimplePlaylistActivity linked = (SimplePlaylistActivity) driver.current();
-        assertNotSame(inPlaylist, linked);
+        assertNotSame(onMovie, linked);
         until(() -> linked.videoPlayerFragment != null && linked.videoPlayerFragment.isVisible(), 5000);
         assertEquals("1007", linked.videoPlayerFragment.getVideo().getId());
     }

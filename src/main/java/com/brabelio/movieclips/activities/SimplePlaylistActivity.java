@@ -177,6 +177,8 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
             // untouched.
             if (action != null && action.equals(Intent.ACTION_VIEW)) {
                 launchedFromLink = true;
+                currentMovieId = null;
+                currentPlaylistId = null;
                 currentVideoId = parseVideoIntent(intent);
                 if (stringHelper.isEmpty(currentVideoId)) {
                     exitPlayer();
