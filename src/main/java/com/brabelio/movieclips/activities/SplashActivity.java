@@ -239,6 +239,11 @@ public class SplashActivity extends Activity implements ComponentHolder {
 
         if (billboardCount > 0) {
             expectedImageCount = billboardCount;
+            if (billboardViews != null) {
+                for (View oldView : billboardViews) {
+                    rlBillboardContainer.removeView(oldView);
+                }
+            }
             billboardViews = new ArrayList<>();
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final int widthPixels = getResources().getDisplayMetrics().widthPixels;
