@@ -107,6 +107,8 @@ public class DrawerListAdapter extends BaseAdapter {
             holder.iconLayout.setVisibility(View.GONE);
             holder.titleView.setVisibility(View.GONE);
             holder.smallTitleView.setVisibility(View.VISIBLE);
+            holder.item.setBackground(context.getResources()
+                    .getDrawable(2130837695));
             holder.smallTitleView.setText(item.getTitle());
             holder.smallTitleView.setTypeface(fontManager.getLight());
         }
