@@ -140,7 +140,9 @@ public class SimpleVideoBillboardFragment extends FragmentInjectorComponent impl
             // Every bumper property is set before the bumper is made visible.
             videoBumperView.setHidePlayNextBar(hidePlayNextBar);
             videoBumperView.setVideo(video);
-            videoBumperView.setNextVideo(callbacks.getNextVideo());
+            if (callbacks != null) {
+                videoBumperView.setNextVideo(callbacks.getNextVideo());
+            }
             videoBumperView.setAnchorView(videoBillboardLayout);
             videoBumperView.setBumperListener(this);
             videoBumperView.setVisibility(View.VISIBLE);
