@@ -428,7 +428,7 @@ public class VideoBillboardFragment extends FragmentInjectorComponent implements
         if (videoBillboardObscuringLayer != null) {
             // Completion is handled by VideoBillboardObscuringLayerAnimatorListener. The listener
             // stays on the animator until showObscuringLayer clears it.
-            videoBillboardObscuringLayer.animate().alpha(1f).setDuration(500)
+            videoBillboardObscuringLayer.animate().alpha(0f).setDuration(500)
                     .setListener(new VideoBillboardObscuringLayerAnimatorListener(this));
         }
     }
