@@ -641,6 +641,7 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
 
             releasePlayer();
             preparePlayer(playWhenReady);
+            player.setPlayWhenReady(playWhenReady);
             player.setSuppressed(backgrounded);
         }
     }
