@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.brabelio.movieclips.activities.MainActivity;
 import com.brabelio.movieclips.activities.NotificationsActivity;
+import com.brabelio.movieclips.activities.SplashActivity;
 import com.brabelio.movieclips.fragments.MessageFragment;
 import com.urbanairship.push.BaseIntentReceiver;
 import com.urbanairship.push.PushMessage;
@@ -112,8 +113,9 @@ public class NotificationsTest {
     }
 
     @Test
-    public void openedRichPushStartsTheNotificationsScreenOnItsMessage() {
-        driver.launch();
+    public void openedPushStartsTheAppAndARichOneTheNotificationsScreenOnItsMessage() {
+        push(BaseIntentReceiver.ACTION_NOTIFICATION_OPENED, null, "Plain news");
+        assertTrue(driver.reached.get(0) instanceof SplashActivity);
         driver.runUntil(MainActivity.class, 30000);
         push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m9", "Rich news");
         push(BaseIntentReceiver.ACTION_NOTIFICATION_OPENED, "m9", "Rich news");

@@ -36,23 +36,23 @@ public class IntentReceiver extends BaseIntentReceiver {
     }
 
     /**
-     * Returning true tells the library the open was handled here, so it does not launch the app's
+     * Returning false tells the library the open was not handled here, so it launches the app's
      * default activity.
      */
     @Override
     protected boolean onNotificationOpened(Context context, PushMessage message, int notificationId) {
         AppLogger.logDebug(TAG, "User clicked notification. Alert: " + message.getAlert());
-        return true;
+        return false;
     }
 
     /**
-     * Returning true has the same effect for action buttons, whether or not the action is a
+     * Returning false has the same effect for action buttons, whether or not the action is a
      * foreground one.
      */
     @Override
     protected boolean onNotificationActionOpened(Context context, PushMessage message, int notificationId, String buttonId, boolean isForeground) {
         AppLogger.logDebug(TAG, "User clicked notification button. Button ID: " + buttonId + " Alert: " + message.getAlert());
-        return true;
+        return false;
     }
 
     @Override
