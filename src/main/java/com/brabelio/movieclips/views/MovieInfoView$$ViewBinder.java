@@ -30,4 +30,14 @@ public class MovieInfoView$$ViewBinder<T extends MovieInfoView> implements ViewB
     view = finder.findRequiredView(source, R.id.tvMovieStudio, "field 'tvMovieStudio'");
     target.tvMovieStudio = finder.castView(view, R.id.tvMovieStudio, "field 'tvMovieStudio'");
   }
+
+  @Override public void unbind(T target) {
+    target.ivMoviePoster = null;
+    target.llMovieDetailsContainer = null;
+    target.tvReleaseInfo = null;
+    target.tvMovieDescription = null;
+    target.tvDirector = null;
+    target.tvMovieStars = null;
+    target.tvMovieStudio = null;
+  }
 }
