@@ -74,7 +74,7 @@ public class MovieInfoViewForGrid extends RelativeLayout {
         // Keeps the enlarged end state after the one-second run instead of snapping back.
         tapCircleAnimation.setFillAfter(true);
         tapCircleAnimation.setAnimationListener(new GridAnimationListener(this, buyUrl, eventBus));
-        mTapAnimationCircle.setAnimation(tapCircleAnimation);
+        mTapAnimationCircle.startAnimation(tapCircleAnimation);
         mTapAnimationCircle.animate();
     }
 
