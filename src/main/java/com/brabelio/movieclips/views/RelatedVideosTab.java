@@ -68,6 +68,7 @@ public class RelatedVideosTab extends RelativeLayout {
     public void showResults(SearchResultAdapter adapter) {
 
         tvNoResultsText.setTypeface(fontProvider.getLight());
+        tvNoResultsText.setVisibility(GONE);
 
         if (pbLoadingIndicator != null) {
             pbLoadingIndicator.setVisibility(GONE);
