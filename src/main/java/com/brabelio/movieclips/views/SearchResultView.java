@@ -138,7 +138,7 @@ public class SearchResultView extends RelativeLayout {
         scale.setFillAfter(true);
         scale.setAnimationListener(new SearchResultAnimationListener(this, videoId, eventBus));
 
-        mTapAnimationCircle.setAnimation(scale);
+        mTapAnimationCircle.startAnimation(scale);
 
         mTapAnimationCircle.animate();
     }
