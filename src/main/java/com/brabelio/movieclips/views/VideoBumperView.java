@@ -223,6 +223,11 @@ public class VideoBumperView extends FrameLayout implements DialogCallback {
             touchCancelled = false;
         }
 
+        if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            v.setBackgroundColor(context.getResources().getColor(R.color.brabelio_halfdark_grey));
+            touchCancelled = false;
+        }
+
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             // The rect is in parent coordinates and event x and y are relative to the view. Adding
             // left and top converts the touch into the same space.
@@ -414,7 +419,7 @@ public class VideoBumperView extends FrameLayout implements DialogCallback {
 
         // Starts 2000 px to the right and slides in.
         rlPlayNextContainer.setTranslationX(2000);
-        rlPlayNextContainer.setVisibility(View.VISIBLE);
+        rlPlayNextContainer.setVisibility(hidePlayNextBar ? View.INVISIBLE : View.VISIBLE);
         rlPlayNextContainer.animate().setStartDelay(800).translationX(0).setDuration(400).setListener(new PlayNextAnimationEndListener(this));
     }
 
