@@ -32,9 +32,11 @@ public class ApiKeyNetworkAgent implements RequestExecutor
 		//Keep the callback for the task to notify
 		this.callback = listener;
 
-		// As in HttpNetworkAgent, one stored callback serves every task still running on this
-		// agent.
-		ApiKeyNetworkTask httpNetworkTask = new ApiKeyNetworkTask(this, useBulkStream);
+		// Each task gets its own agent holding this request's callback, so concurrent
+		// requests notify their own listeners.
+		ApiKeyNetworkAgent requestAgent = new ApiKeyNetworkAgent(this.apiKey);
+		requestAgent.callback = listener;
+		ApiKeyNetworkTask httpNetworkTask = new ApiKeyNetworkTask(requestAgent, useBulkStream);
 		httpNetworkTask.execute(new NetworkRequest(url, postBody, body, parser));
 	}
 
