@@ -98,6 +98,7 @@ public class ApiKeyNetworkTask extends AsyncTask<NetworkRequest, Void, Hashtable
 		HttpConnectionParams.setStaleCheckingEnabled(client.getParams(), true);
 
 		Hashtable<String, Object> result = null;
+		InputStream istr = null;
 
 		try {
 			HttpUriRequest req;
@@ -118,7 +119,7 @@ public class ApiKeyNetworkTask extends AsyncTask<NetworkRequest, Void, Hashtable
 				req = new HttpPost(signedUrl);
 
 				if(bBody)
-					((HttpPost)req).setEntity(new StringEntity(body));
+					((HttpPost)req).setEntity(new StringEntity(body, "UTF-8"));
 
 				else
 					((HttpPost)req).setEntity(new UrlEncodedFormEntity(postBody, "UTF-8"));
@@ -138,7 +139,7 @@ public class ApiKeyNetworkTask extends AsyncTask<NetworkRequest, Void, Hashtable
 			}
 			HttpResponse response = client.execute(req);
 			HttpEntity entity = response.getEntity();
-			InputStream istr = entity.getContent();
+			istr = entity.getContent();
 
 			// Check to see if the output is compressed
 			Header contentEncoding = response.getFirstHeader("Content-Encoding");
@@ -171,6 +172,16 @@ public class ApiKeyNetworkTask extends AsyncTask<NetworkRequest, Void, Hashtable
 		catch(Exception e) {
 			// If parse did not return, result stays null and the callback gets null.
 			e.printStackTrace();
+		}
+		finally {
+			try {
+				if(istr != null)
+					istr.close();
+			}
+			catch(Exception closeError) {
+				closeError.printStackTrace();
+			}
+			client.getConnectionManager().shutdown();
 		}
 
 		//Return the result back to the caller
