@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Inject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Date;
@@ -82,13 +83,18 @@ public abstract class BaseServiceAgent extends BaseAgent implements ResponseList
                         || (chr >= 'A' && chr <= 'Z') || (chr >= 'a' && chr <= 'z')) {
                     encodedUrl.append(chr);
                 } else {
-                    encodedUrl.append('%');
-                    // Pads to two digits, so a tab (0x9) becomes %09.
-                    if (chr <= 0xF) // add a zero for chars with codes smaller that 16
-                    {
-                        encodedUrl.append('0');
+                    int codePoint = url.codePointAt(i);
+                    i += Character.charCount(codePoint) - 1;
+                    for (byte b : new String(Character.toChars(codePoint)).getBytes(StandardCharsets.UTF_8)) {
+                        int value = b & 0xFF;
+                        encodedUrl.append('%');
+                        // Pads to two digits, so a tab (0x9) becomes %09.
+                        if (value <= 0xF) // add a zero for chars with codes smaller that 16
+                        {
+                            encodedUrl.append('0');
+                        }
+                        encodedUrl.append(Integer.toHexString(value));
                     }
-                    encodedUrl.append(Integer.toHexString(chr));
 
                 }
 
