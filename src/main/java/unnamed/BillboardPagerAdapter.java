@@ -36,7 +36,7 @@ public class BillboardPagerAdapter extends FragmentStatePagerAdapter
     private Fragment currentFragment;
     private ArrayList<Showtime> videos;
     private int lastPreloadIndex = 0;
-    Executor executor = Executors.newFixedThreadPool(3); //use 3 threads for prefetching
+    static final Executor executor = Executors.newFixedThreadPool(3); //use 3 threads for prefetching, shared by all adapters
 
     protected int displayWidth;
     private int preloadCount;
@@ -86,6 +86,9 @@ public class BillboardPagerAdapter extends FragmentStatePagerAdapter
 
     @Override
     public int getCount() {
+        if (videos != null && videos.isEmpty()) {
+            return 0;
+        }
         //return a big number to allow infinate page view (looping)
         return Integer.MAX_VALUE;
     }
