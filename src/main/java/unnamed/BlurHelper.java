@@ -31,8 +31,8 @@ public class BlurHelper {
   public void blur(final Bitmap bitmap, final float radius, final ImageView imageView) {
     // Skip older versions, and validate the target
     // Run in background
-    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1 && imageView != null) {
-      // Runs only above JELLY_BEAN_MR1 and with a non-null view. Otherwise nothing happens and the
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && imageView != null) {
+      // Runs only on JELLY_BEAN_MR1 or later and with a non-null view. Otherwise nothing happens and the
       // bitmap is left unchanged. Each call starts a new thread.
       new Thread(new BlurTask(this, bitmap, radius, imageView)).start();
     }
