@@ -38,6 +38,9 @@ class BlurTask implements Runnable {
     scriptIntrinsicBlur.forEach(output);
     // Overwrites the source, so the bitmap must be mutable and its original pixels are lost.
     output.copyTo(source);
+    input.destroy();
+    output.destroy();
+    scriptIntrinsicBlur.destroy();
 
     //The bitmap passed in is mutated so its all we have to deal with.
     target.post(new SetImageRunnable(this));
