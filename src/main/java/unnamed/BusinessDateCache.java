@@ -72,9 +72,10 @@ public class BusinessDateCache {
     public static Date calculateBusinessDate() {
         Date date = DateUtil.getOverrideDate();
         // Before the late-night threshold hour the previous day counts as the business date; e.g.
-        // threshold 4 and an hour of 2 yields the current time minus one day.
+        // threshold 4 and an hour of 2 yields that date and time minus one day.
         if (date.getHours() < AppConfig.getLateNightHourThreshold()) {
             Calendar cal = Calendar.getInstance();
+            cal.setTime(date);
             cal.add(Calendar.DATE, -1);
             date = cal.getTime();
         }
