@@ -116,8 +116,8 @@ public class CacheManager {
     }
 
     public String imageLoadKey(String url) {
-        // Lower-casing makes URLs that differ only in letter case share one key.
-        return "IMG_LOAD." + CommonUtils.trimOrEmpty(url).toLowerCase(Locale.US);
+        // The URL keeps its letter case, since URL paths are case-sensitive.
+        return "IMG_LOAD." + CommonUtils.trimOrEmpty(url);
     }
 
     public String installReferrerKey() {
@@ -215,10 +215,12 @@ public class CacheManager {
     public void clearByType(CachePolicy type) {
         try {
                 List<CacheEntry> entriesToRemove = new ArrayList<CacheEntry>();
+                synchronized (entries) {
                 for (Map.Entry<String, CacheEntry> entry : entries.entrySet()) {
                     if (entry.getValue().getPolicy() == type) {
                         entriesToRemove.add(entry.getValue());
                     }   
+                }
                 }
                 
                 if (!CommonUtils.isEmpty(entriesToRemove)) {
@@ -241,10 +243,12 @@ public class CacheManager {
     	List<Object> values = new ArrayList<Object>();
     	
     	try {    		
+            synchronized (entries) {
             for (Map.Entry<String, CacheEntry> entry : entries.entrySet()) {
                 if (entry.getValue().getPolicy() == type) {
                 	values.add(entry.getValue().getValue());
                 }   
+            }
             }
     		
     	}  catch (Exception ex) {
@@ -256,6 +260,7 @@ public class CacheManager {
 
     private void purgeExpired() {
         try {
+            synchronized (entries) {
             Date now = new Date();
             long diff = now.getTime() - lastPurge.getTime();
 
@@ -281,6 +286,7 @@ public class CacheManager {
                 }
                 
                 lastPurge = new Date();
+            }
             }
         } catch (Exception ex) {
             AppLog.logException(tag, "Exception cleaning cache entries", ex);
@@ -317,10 +323,12 @@ public class CacheManager {
     public List<CacheEntry> getEntriesByType(CachePolicy type) {
         List<CacheEntry> items = new ArrayList<CacheEntry>();
         try {
+            synchronized (entries) {
             for (Map.Entry<String, CacheEntry> entry : entries.entrySet()) {
                 if (entry.getValue().getPolicy() == type) {
                     items.add(entry.getValue());
                 }
+            }
             }
         } catch (Exception ex) {
             // fail silently and return empty list
