@@ -20,7 +20,12 @@ final class ClassLoaderObjectInputStream extends ObjectInputStream {
 	@Override
 	public Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
 		// initialize is false, so static initializers do not run when a class is resolved here.
-		Class<?> newClass = Class.forName(desc.getName(), false, classLoader);
+		Class<?> newClass;
+		try {
+			newClass = Class.forName(desc.getName(), false, classLoader);
+		} catch (ClassNotFoundException e) {
+			newClass = null;
+		}
 		if(newClass != null)
 			return newClass;
 		
