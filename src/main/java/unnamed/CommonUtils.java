@@ -267,7 +267,7 @@ public class CommonUtils {
 		boolean result = true;
 		try {
 			Double.parseDouble(string);
-		} catch (NumberFormatException e) {
+		} catch (NumberFormatException | NullPointerException e) {
 			result = false;
 		}
 		return result;
@@ -552,7 +552,8 @@ for (int i = 0; i < number.length; i++) {
 		Calendar today = Calendar.getInstance();
 		Calendar theaterCalendar = Calendar.getInstance();
 		theaterCalendar.setTime(d);
-		return theaterCalendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR);
+		return theaterCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)
+				&& theaterCalendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR);
 	}
 	
 	public static int countOf(Collection<?> collection) {
