@@ -15,7 +15,7 @@ class EventBusRegistry {
     /**
      * Gets the {@link Dispatcher} for the provided type, creating it on first use.
      */
-    public static <E,K extends Provider2<E>> Dispatcher<K> getDispatcher(Class<K> eventClass) {
+    public static synchronized <E,K extends Provider2<E>> Dispatcher<K> getDispatcher(Class<K> eventClass) {
         Dispatcher<K> dispatcher;
         // Dispatchers stay for the life of the process; nothing here removes them.
         if (dispatchers.containsKey(eventClass)) {
