@@ -58,8 +58,9 @@ public class FileUtils {
                 fos.write(bytes);
                 fos.flush();
                 fos.close();
-                new File(fileName).setLastModified(System.currentTimeMillis());
+                ctx.getFileStreamPath(fileName).setLastModified(System.currentTimeMillis());
             } catch (IOException ioe) {
+                try { fos.close(); } catch (IOException ignored) { }
                 AppLog.logException(TAG,
                         "Error saving data to file. IO Exception thrown.", ioe);
                 return false;
@@ -86,8 +87,9 @@ public class FileUtils {
                 // size caps the amount.
                 input.read(data);
                 input.close();
-                new File(fileName).setLastModified(System.currentTimeMillis());
+                ctx.getFileStreamPath(fileName).setLastModified(System.currentTimeMillis());
             } catch (IOException ioe) {
+                try { input.close(); } catch (IOException ignored) { }
                 AppLog.logException(TAG,
                         "Error saving data to file.", ioe);
                 return false;
