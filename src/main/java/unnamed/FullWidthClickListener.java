@@ -17,8 +17,9 @@ public class FullWidthClickListener implements View.OnClickListener
     @Override
     public void onClick(View widget) // Stretches the clicked view to the full width of its parent
     {
-        // Only the params field changes and no layout is requested, so the new width appears on
+        // The params field changes and a layout is requested, so the new width appears on
         // the next layout pass.
         widget.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        widget.requestLayout();
     }
 }
