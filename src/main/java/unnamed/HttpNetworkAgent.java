@@ -38,9 +38,11 @@ public class HttpNetworkAgent implements RequestExecutor
 		//Keep the callback for the task to notify
 		this.callback = callback;
 
-		// The agent keeps one callback, and each task reads it only when it finishes. A new call
-		// before an earlier task ends sends both results to the newer callback.
-		HttpNetworkTask httpNetworkTask = new HttpNetworkTask(this, useBulkStream);
+		// Each task gets its own agent holding this request's callback, so a new call
+		// before an earlier task ends does not redirect the earlier result.
+		HttpNetworkAgent requestAgent = new HttpNetworkAgent();
+		requestAgent.callback = callback;
+		HttpNetworkTask httpNetworkTask = new HttpNetworkTask(requestAgent, useBulkStream);
 		httpNetworkTask.execute(new NetworkRequest(url, postBody, body, parser));
 	}
 
