@@ -74,7 +74,7 @@ class HttpNetworkTask extends AsyncTask<NetworkRequest, Void, Hashtable<String, 
 				req = new HttpPost(urlString);
 
 				if(bBody)
-					((HttpPost)req).setEntity(new StringEntity(body));
+					((HttpPost)req).setEntity(new StringEntity(body, "UTF-8"));
 
 				else
 					((HttpPost)req).setEntity(new UrlEncodedFormEntity(postBody, "UTF-8"));
@@ -120,6 +120,7 @@ class HttpNetworkTask extends AsyncTask<NetworkRequest, Void, Hashtable<String, 
 			else {
 				//Create our response using the typical stream
 				result = parser.parse(gzipped ? new GZIPInputStream(istr) : istr);
+				istr.close();
 
 				// The non-bulk path puts no stream key in the result.
 				bulkStream = null;
@@ -133,6 +134,11 @@ class HttpNetworkTask extends AsyncTask<NetworkRequest, Void, Hashtable<String, 
 			// Failures are only logged. If parse did not return, result stays null and the
 			// callback gets null.
 			AppLogger.logError("Exception retreiving data", e);
+		}
+		finally {
+			// The bulk stream handed to the caller still needs the connection.
+			if(result == null || bulkStream == null)
+				client.getConnectionManager().shutdown();
 		}
 
 		//This is a hack way to return the bulk key 		
