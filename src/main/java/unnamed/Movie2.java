@@ -187,9 +187,9 @@ public class Movie2 implements Serializable
      */
     public int indexOfShowtime( Showtime actor )
     {
-        // The result stays 0 when actors is null or nothing matches, the same value as a match at
-        // the first position.
-        int result = 0;
+        // The result stays -1 when actors is null or nothing matches, so absence is distinct from
+        // a match at the first position.
+        int result = -1;
 
         if( actors != null )
         {
