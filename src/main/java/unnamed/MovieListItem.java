@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public class MovieListItem implements Serializable {
-    private static final long SERIAL_VERSION_UID = 6101612116642268099L;
+    private static final long serialVersionUID = 6101612116642268099L;
     private Movie movie;
     private String title;
     private ArrayList<String> tags;
