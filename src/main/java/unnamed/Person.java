@@ -11,7 +11,7 @@ import java.util.Date;
 public class Person implements Serializable
 {
 
-    private static final long SERIAL_VERSION_UID = -8592632582436751546L;
+    private static final long serialVersionUID = -8592632582436751546L;
 
     protected String id;
 
