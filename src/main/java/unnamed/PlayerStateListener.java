@@ -77,8 +77,9 @@ public class PlayerStateListener implements ExoPlayer.Listener {
 
   @Override
   public void onPlayerError(ExoPlaybackException e) {
-    // Logs the message, then posts a PlaybackErrorEvent.
+    // Logs the message, then posts a PlaybackErrorEvent under the same conditions as state changes.
     AppLogger.logDebugMessage("PlayerListener error " + e.getMessage());
-    fragment.eventBus.post(new PlaybackErrorEvent());
+    if (fragment.getActivity() != null && !fragment.getActivity().isFinishing() && fragment.eventBus != null)
+      fragment.eventBus.post(new PlaybackErrorEvent());
   }
 }
