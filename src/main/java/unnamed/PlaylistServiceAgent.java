@@ -159,7 +159,7 @@ public class PlaylistServiceAgent extends BaseServiceAgent {
 		playlist.setKeywords(getStringOrNull(playlistJson, KEY_KEYWORDS));
 		playlist.setDescription(getStringOrNull(playlistJson, KEY_DESCRIPTION));
 		playlist.setKeywords(getStringOrNull(playlistJson, KEY_KEYWORDS));
-		playlist.setRuntime(getIntOrDefault(playlistJson, KEY_TYPE));
+		playlist.setRuntime(getIntOrDefault(playlistJson, KEY_RUNTIME));
 		playlist.setIconId(getStringOrNull(playlistJson, KEY_ICON_ID));
 		playlist.setDateTerminated(parseDate(playlistJson, KEY_DATE_TERMINATED, DATE_FORMAT));
 		playlist.setTags(parseTags(playlistJson));
