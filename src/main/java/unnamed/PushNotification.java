@@ -66,7 +66,7 @@ public class PushNotification implements Comparable {
      */
     @Override
     public int hashCode() {
-        return this.message.hashCode() + 31;
+        return (this.message == null ? 0 : this.message.hashCode()) + 31;
     }
     public String getTimestampString() {
         return String.valueOf(date.getTime());
