@@ -162,6 +162,9 @@ public class SearchResultAdapter extends BaseAdapter {
                     SearchResultImageListener listener = new SearchResultImageListener(this, shelfItemView, imageView);
                     imageView.setController(ImageControllerBuilderFactory.newControllerBuilder().setUri(Uri.parse(url)).setOldController(imageView.getController()).setControllerListener(listener).build());
                 }
+            } else {
+                imageView.setController(null);
+                dateProvider.fadeInFallbackImage(imageView);
             }
         }
         return convertView;
