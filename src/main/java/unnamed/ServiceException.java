@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class ServiceException extends Exception
 {
-	private static final long SERIAL_VERSION_UID = 475097965674932811L;
+	private static final long serialVersionUID = 475097965674932811L;
 
 
 	protected String errorCode;
