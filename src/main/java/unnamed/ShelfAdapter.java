@@ -117,7 +117,7 @@ public class ShelfAdapter extends BaseAdapter implements PinnedSectionListAdapte
     // view type 1 (section title) is pinned
     @Override
     public boolean isItemPinned(int position) {
-        return (position == 1);
+        return (getItemViewType(position) == 1);
     }
 
     @Override
@@ -225,6 +225,10 @@ public class ShelfAdapter extends BaseAdapter implements PinnedSectionListAdapte
                             PosterLoadListener listener = new PosterLoadListener(this, render, imageView);
                             imageView.setController(ImageControllerBuilderFactory.newControllerBuilder().setUri(Uri.parse(url)).setOldController(imageView.getController()).setControllerListener(listener).build());
                         }
+                    } else {
+                        render.setTag(null);
+                        render.setOnClickListener(null);
+                        render.lockTaps();
                     }
                 } else {
                     // An empty slot is locked, with no listener, no title, watched cleared and the
