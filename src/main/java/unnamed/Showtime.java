@@ -85,6 +85,29 @@ public class Showtime implements Serializable
     }
 
     @Override
+    public int hashCode()
+    {
+        int result = foldedHash( sourceId );
+        result = 31 * result + foldedHash( providerId );
+        result = 31 * result + foldedHash( caption );
+        result = 31 * result + foldedHash( contentUrl );
+        return result;
+    }
+
+    private static int foldedHash( String value )
+    {
+        int hash = 0;
+        if( value != null )
+        {
+            for( int i = 0; i < value.length(); i++ )
+            {
+                hash = 31 * hash + Character.toLowerCase( Character.toUpperCase( value.charAt( i ) ) );
+            }
+        }
+        return hash;
+    }
+
+    @Override
     public String toString()
     {
         final StringBuilder sb = new StringBuilder();
