@@ -102,10 +102,14 @@ public class StorageManager {
                 fos.write(bytes);
                 fos.flush();
                 fos.close();
-                new File(fileName).setLastModified(System.currentTimeMillis());
+                ctx.getFileStreamPath(fileName).setLastModified(System.currentTimeMillis());
             } catch (IOException ioe) {
                 AppLog.logError(TAG,
                     "Error saving data to file. IO Exception thrown.");
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
                 return;
             }
         }
@@ -134,10 +138,14 @@ public class StorageManager {
                 // Reads with one call into the array sized to the file.
                 input.read(data);
                 input.close();
-                new File(fileName).setLastModified(System.currentTimeMillis());
+                ctx.getFileStreamPath(fileName).setLastModified(System.currentTimeMillis());
             } catch (IOException ioe) {
                 AppLog.logError(TAG,
                     "Error saving data to file. IO Exception thrown.");
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
                 return null;
             }
             return data;
