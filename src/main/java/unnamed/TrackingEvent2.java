@@ -67,6 +67,7 @@ public abstract class TrackingEvent2 {
                     tr.wait(millis);
                 } catch (InterruptedException ex) {
                     // interrupted while waiting; there is no result to report
+                    Thread.currentThread().interrupt();
                 }
             }
         }
