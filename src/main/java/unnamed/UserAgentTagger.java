@@ -120,7 +120,7 @@ public class UserAgentTagger {
     }
 
     /**
-     * Example: week 1 in month 12 of year Y gives Y+1, and week 53 in month 1 gives Y-1. Any other
+     * Example: week 1 in month 12 of year Y gives Y+1, and week 52 or 53 in month 1 gives Y-1. Any other
      * case keeps Y.
      */
     private int adjustWeekYear(int week, int month, int year) {
@@ -130,7 +130,7 @@ public class UserAgentTagger {
             return year + 1;
         }
 
-        if (month == 1 && week == 53) {
+        if (month == 1 && week >= 52) {
             return year - 1;
         }
         return year;
