@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class Image implements Serializable
 {
 
-    private static final long SERIAL_VERSION_UID = 1L;
+    private static final long serialVersionUID = 1L;
 
     protected String url;
 

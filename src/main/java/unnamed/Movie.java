@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class Movie implements Serializable {
-    private static final long SERIAL_VERSION_UID = 1917073306575323980L;
+    private static final long serialVersionUID = 1917073306575323980L;
     private static final String TAG = "MovieObject";
 
     protected String id;

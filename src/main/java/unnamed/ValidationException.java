@@ -2,7 +2,7 @@ package unnamed;
 
 public class ValidationException extends ServiceException
 {
-    private static final long SERIAL_VERSION_UID = 14423l;
+    private static final long serialVersionUID = 14423l;
 
     public ValidationException( String errorCode, boolean isPasswordConfirmationEnabled, boolean isLengthEnabled,
             boolean isSpecialCharacterEnabled, boolean isNumeralEnabled )
