@@ -40,7 +40,7 @@ public abstract class BaseBillboardActivity extends BaseSearchActivity implement
     public static final int HIDE_DELAY_MILLIS = 3000;
     public static final int ERROR_TIMEOUT_MILLIS = 5000;
     protected boolean fullscreen;
-    boolean errorShown, fragmentHidden;
+    boolean videoPreparing, fragmentHidden;
     /**
      * Null before onCreate, so isActivityFinishing returns false until then.
      */
@@ -96,9 +96,9 @@ public abstract class BaseBillboardActivity extends BaseSearchActivity implement
         hideChrome();
     }
 
-    public void onPlaybackStopped(VideoPreparingEvent event) {
+    public void onVideoPreparing(VideoPreparingEvent event) {
         if (!isActivityFinishing()) {
-            errorShown = true;
+            videoPreparing = true;
             cancelFadeTimer();
         }
     }

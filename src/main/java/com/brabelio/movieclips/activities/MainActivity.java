@@ -74,7 +74,7 @@ import unnamed.ShowtimeValueAlt;
 /**
  * Main screen: a pager of billboard videos with a video player fragment shown over it. The flags
  * videoPanelOpen, loading, playStarted and loadCancelled are set by player events and read by back
- * handling and onBillboardsLoaded.
+ * handling and onPlaybackStarted.
  */
 public class MainActivity extends BaseBillboardActivity implements ComponentHolder, VideoBillboardActions, ActionCallback {
 
@@ -286,9 +286,9 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     }
 
     @Subscribe
-    public void onVideoFinished(TrailerPreparingEvent event) {
+    public void onTrailerPreparing(TrailerPreparingEvent event) {
         playStarted = true;
-        // fragmentHidden is set by onBillboardsLoaded and cleared by onVideoReady. When set, the
+        // fragmentHidden is set by onPlaybackStarted and cleared by onVideoReady. When set, the
         // panel opens now; otherwise the billboard shows its loading state.
         if (fragmentHidden) {
             showVideoPlayer();
@@ -301,8 +301,8 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
 
     @Subscribe
     @Override
-    public void onPlaybackStopped(VideoPreparingEvent event) {
-        super.onPlaybackStopped(event);
+    public void onVideoPreparing(VideoPreparingEvent event) {
+        super.onVideoPreparing(event);
     }
 
     @Subscribe
@@ -312,25 +312,25 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
     }
 
     @Subscribe
-    public void onBillboardsLoaded(PlaybackStartedEvent event) {
+    public void onPlaybackStarted(PlaybackStartedEvent event) {
         loading = false;
         fragmentHidden = true;
         cancelAutoHideTimer();
         // loadCancelled is set by onBillboardShown (back or cancel), so a load that finishes
-        // afterwards neither opens the panel nor tracks a start. errorShown is reset either way.
+        // afterwards neither opens the panel nor tracks a start. videoPreparing is reset either way.
         // Opening the panel tracks the start; a READY tracks play here only while it is open.
         if (!loadCancelled) {
-            if (errorShown && playStarted) {
+            if (videoPreparing && playStarted) {
                 showVideoPlayer();
             } else if (videoPanelOpen && videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && presenter != null) {
                 presenter.seekTo(videoPlayerFragment.getPlayer().getCurrentPosition());
             }
         }
-        errorShown = false;
+        videoPreparing = false;
     }
 
     @Subscribe
-    public void onPlaybackStarted(VideoOverEvent event) {
+    public void onVideoOver(VideoOverEvent event) {
         // The video is tracked complete before its session is closed.
         onVideoCompleted(event);
         if (presenter != null) {

@@ -86,7 +86,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     protected Movie2 playlist;
 
     //UI stuff
-    private boolean billboardPending;
+    private boolean playerShown;
     private boolean playerPending;
 
     protected int currentIndex;
@@ -291,28 +291,27 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
 
     @Subscribe
     @Override
-    public void onPlaybackStopped(VideoPreparingEvent event) {
+    public void onVideoPreparing(VideoPreparingEvent event) {
         if (!isActivityFinishing()) {
-            super.onPlaybackStopped(event);
+            super.onVideoPreparing(event);
         }
     }
 
 
     @Subscribe
-    public void onPlayerStateChanged(PlaybackStartedEvent event) {
+    public void onPlaybackStarted(PlaybackStartedEvent event) {
         if (!isActivityFinishing()) {
             fragmentHidden = true;
             cancelAutoHideTimer();
-            // billboardPending makes this error layout run once, until showVideoPlayer clears the
-            // flag.
-            if (errorShown && !billboardPending) {
+            // playerShown makes this run once per player, until addVideoPlayer clears the flag.
+            if (videoPreparing && !playerShown) {
                 if (billboardFragment != null) {
                     billboardFragment.hideLoading();
                 }
                 showVideoPlayer();
-                billboardPending = true;
+                playerShown = true;
             }
-            errorShown = false;
+            videoPreparing = false;
 
             if (videoPlayerFragment != null && videoPlayerFragment.getPlayer() != null && analytics != null) {
                 analytics.seekTo(videoPlayerFragment.getPlayer().getCurrentPosition());
@@ -321,7 +320,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     }
 
     @Subscribe
-    public void onBillboardRefresh(VideoOverEvent event) {
+    public void onVideoOver(VideoOverEvent event) {
         // The video is tracked complete before its session is closed.
         onVideoCompleted(event);
         if (!isActivityFinishing()) {
@@ -412,8 +411,8 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
             ft.addToBackStack(null);
             billboardFragment.showLoading();
             startAutoHideTimer();
-            // Re-arms onPlayerStateChanged so the next error switches the layout to full again.
-            billboardPending = false;
+            // Re-arms onPlaybackStarted so the next ready after preparing shows this player.
+            playerShown = false;
             // Allows the commit even after state has been saved, for example when this runs from a
             // delayed callback or an event.
             ft.commitAllowingStateLoss();
