@@ -188,12 +188,12 @@ public class Movie implements Serializable {
         return a;
     }
 
-    public String getVideoUrl() {
+    public String getStudio() {
         return CommonUtils.emptyIfNull(videoUrl);
     }
 
-    public void setVideoUrl(String videoUrl) {
-        this.videoUrl = videoUrl;
+    public void setStudio(String studio) {
+        this.videoUrl = studio;
     }
 
     public void logDetails(String tag, String prefix) {

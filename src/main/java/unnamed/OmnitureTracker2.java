@@ -213,7 +213,7 @@ public class OmnitureTracker2 implements PlaybackController {
             putIfNotNull(contextData, VariableKeys.LINK_NAME, "Movie Poster Click");
             putIfNotNull(contextData, VariableKeys.LINK_LOCATION, LinkLocations.MOVIE_INFO_LOCATION);
             putIfNotNull(contextData, VariableKeys.MOVIE_NAME, movie.getTitle());
-            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getVideoUrl());
+            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getStudio());
             putIfNotNull(contextData, VariableKeys.MOVIE_ID, movie.getId());
             sendPageView("", EventNames.MOVIE_POSTER_CLICKS_EVENT, contextData);
         }
@@ -226,7 +226,7 @@ public class OmnitureTracker2 implements PlaybackController {
             putIfNotNull(contextData, VariableKeys.LINK_NAME, "Buy Movie Clicks");
             putIfNotNull(contextData, VariableKeys.LINK_LOCATION, LinkLocations.MOVIE_INFO_LOCATION);
             putIfNotNull(contextData, VariableKeys.MOVIE_NAME, movie.getTitle());
-            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getVideoUrl());
+            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getStudio());
             putIfNotNull(contextData, VariableKeys.MOVIE_ID, movie.getId());
             sendPageView("", EventNames.BUY_MOVIE_CLICKS_EVENT, contextData);
         }
@@ -253,7 +253,7 @@ public class OmnitureTracker2 implements PlaybackController {
             putIfNotNull(contextData, VariableKeys.LINK_NAME, "Shopping Cart Clicks");
             putIfNotNull(contextData, VariableKeys.LINK_LOCATION, LinkLocations.VIDEO_PLAYER_LOCATION);
             putIfNotNull(contextData, VariableKeys.MOVIE_NAME, movieName);
-            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movies.get(0).getVideoUrl());
+            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movies.get(0).getStudio());
             putIfNotNull(contextData, VariableKeys.MOVIE_ID, movieId);
             sendPageView("", EventNames.SHOPPING_CART_CLICKS_EVENT, contextData);
         }
@@ -446,7 +446,7 @@ public class OmnitureTracker2 implements PlaybackController {
             putIfNotNull(contextData, VariableKeys.PAGE_LEVEL_4, PageNameFormatsThree.PAGE_BUY_MOVIE);
 
             putIfNotNull(contextData, VariableKeys.MOVIE_NAME, movie.getTitle());
-            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getVideoUrl());
+            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getStudio());
             putIfNotNull(contextData, VariableKeys.MOVIE_ID, movie.getId());
             putIfNotNull(contextData, VariableKeys.VIDEO_ID, mSpotlight.getId());
             putIfNotNull(contextData, VariableKeys.VIDEO_TITLE, mSpotlight.getTitle());
@@ -472,7 +472,7 @@ public class OmnitureTracker2 implements PlaybackController {
             putIfNotNull(contextData, VariableKeys.LINK_NAME, "buy button purchase click");
             putIfNotNull(contextData, VariableKeys.LINK_LOCATION, LinkLocations.BUY_BUTTON_PAGE_LOCATION);
             putIfNotNull(contextData, VariableKeys.MOVIE_NAME, movie.getTitle());
-            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getVideoUrl());
+            putIfNotNull(contextData, VariableKeys.MOVIE_STUDIO, movie.getStudio());
             putIfNotNull(contextData, VariableKeys.MOVIE_ID, movie.getId());
             sendPageView("", EventNames.BUY_BUTTON_PURCHASE_CLICK_EVENT, contextData);
         }

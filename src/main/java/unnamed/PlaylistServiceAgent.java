@@ -287,7 +287,7 @@ public class PlaylistServiceAgent extends BaseServiceAgent {
 					v.setRating(getStringOrNull(jso, KEY_CONTENT_RATING));
 					v.setRuntime(getIntOrDefault(jso, KEY_RUNTIME));
 					v.setReleaseDate(parseDate(jso, KEY_RELEASE_DATE, DATE_FORMAT));
-					v.setVideoUrl(getStringOrNull(jso, KEY_STUDIO));
+					v.setStudio(getStringOrNull(jso, KEY_STUDIO));
 					
 					final String image = getStringOrNull(jso, KEY_IMAGE);
 					if (image != null) {

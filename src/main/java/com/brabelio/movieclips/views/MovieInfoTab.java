@@ -115,7 +115,7 @@ public class MovieInfoTab extends RelativeLayout {
                     hasMovieInfo = true;
                 }
 
-                if(!textFilter.isEmpty(movie.getVideoUrl())) {
+                if(!textFilter.isEmpty(movie.getStudio())) {
                     hasMovieInfo = true;
                 }
             }

@@ -195,8 +195,8 @@ public class MovieInfoView extends LinearLayout {
             } else {
                 tvMovieStars.setVisibility(View.GONE);
             }
-            if (movie.getVideoUrl()!=null){
-                tvMovieStudio.setText(movie.getVideoUrl());
+            if (movie.getStudio()!=null){
+                tvMovieStudio.setText(movie.getStudio());
             } else {
                 tvMovieStudio.setVisibility(View.GONE);
             }
