@@ -16,9 +16,9 @@ public interface PlayerControls {
 
     boolean isPlaying();
 
-    long getBufferedPosition();
+    long getPositionSeconds();
 
-    long getBufferedDuration();
+    long getDurationSeconds();
 
     int getBufferPercentage();
 

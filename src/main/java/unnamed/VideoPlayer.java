@@ -579,16 +579,15 @@ public class VideoPlayer implements ExoPlayer.Listener,
     }
 
     /**
-     * Taken from the playback position rather than buffered data. 12,345 yields 12, with the
-     * remainder truncated.
+     * The playback position in whole seconds: 12,345 yields 12, with the remainder truncated.
      */
     @Override
-    public long getBufferedPosition() {
+    public long getPositionSeconds() {
         return getCurrentPosition() / 1000;
     }
 
     @Override
-    public long getBufferedDuration() {
+    public long getDurationSeconds() {
         // Same division as above: a duration of 90,500 yields 90.
         return getDuration() / 1000;
     }

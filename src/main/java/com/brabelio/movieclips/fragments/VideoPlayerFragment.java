@@ -450,10 +450,10 @@ public class VideoPlayerFragment extends FragmentInjectorComponent implements Su
         if (player != null) {
             if (video != null) {
 
-                // Both values come from the buffered state. The video is recorded as watched only
-                // when RatioChecker accepts them.
-                long duration = player.getBufferedDuration();
-                long position = player.getBufferedPosition();
+                // Both values are whole seconds of the playback state. The video is recorded as
+                // watched only when RatioChecker accepts them.
+                long duration = player.getDurationSeconds();
+                long position = player.getPositionSeconds();
 
                 if (RatioChecker.exceedsRatio(duration, position))
                     progressTracker.addWatchedVideo(video.getId());
