@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -27,14 +28,13 @@ public class MessageWebChromeClient extends WebChromeClient {
     public void onProgressChanged(android.webkit.WebView view, int progress) {
         // After unbind the bar is null, so updates are skipped.
         if (this.fragment.progressBar != null) {
-            // 8 is View.GONE and 0 is View.VISIBLE: at 40 a gone bar reappears; at 100 it is
-            // hidden again.
-            if ((progress < 100) && (this.fragment.progressBar.getVisibility() == 8)) {
-                this.fragment.progressBar.setVisibility(0);
+            // At 40 a gone bar reappears; at 100 it is hidden again.
+            if ((progress < 100) && (this.fragment.progressBar.getVisibility() == View.GONE)) {
+                this.fragment.progressBar.setVisibility(View.VISIBLE);
             }
             this.fragment.progressBar.setProgress(progress);
             if (progress >= 100) {
-                this.fragment.progressBar.setVisibility(8);
+                this.fragment.progressBar.setVisibility(View.GONE);
             }
         }
         return;

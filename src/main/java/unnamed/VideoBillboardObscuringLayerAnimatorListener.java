@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.brabelio.movieclips.fragments.VideoBillboardFragment;
 
@@ -23,7 +24,7 @@ public class VideoBillboardObscuringLayerAnimatorListener extends AnimatorListen
         if ((this.fragment.getActivity() != null) && (!this.fragment.getActivity().isFinishing())) {
             if (this.fragment.videoBillboardObscuringLayer != null) {
                 this.fragment.videoBillboardObscuringLayer.setAlpha(0);
-                this.fragment.videoBillboardObscuringLayer.setVisibility(0);
+                this.fragment.videoBillboardObscuringLayer.setVisibility(View.VISIBLE);
             }
         }
         return;
