@@ -181,7 +181,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
                 // Text comes from the first showtime of currentPlaylist. The subtitle is made
                 // visible only when non-empty; an empty title leaves the layout's own text.
                 if (currentPlaylist != null && !listUtils.isEmpty(currentPlaylist.getShowtimes())) {
-                    final Showtime transitionShowtime = (Showtime) currentPlaylist.getShowtimes().get(0);
+                    final Showtime transitionShowtime = currentPlaylist.getShowtimes().get(0);
                     if (!listUtils.isEmpty(transitionShowtime.getSubtitle())) {
                         tvSubtitle.setText(transitionShowtime.getSubtitle());
                         tvSubtitle.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
         // Returns the showtime one page after the current one. wrapPosition maps the pager
         // position to an index into getVideos().
         final int id = billboardAdapter.wrapPosition(viewPager.getCurrentItem() + 1);
-        return (Showtime) billboardAdapter.getVideos().get(id);
+        return billboardAdapter.getVideos().get(id);
     }
 
     @Subscribe
@@ -542,7 +542,7 @@ public class MainActivity extends BaseBillboardActivity implements ComponentHold
             viewPager.setCurrentItem(billboardAdapter.getLoopOffset());
             if (!listUtils.isEmpty(currentBillboard.getShowtimes()) && presenter != null) {
                 AppLog.logDebugMessage("Tracking first load!!!!");
-                presenter.playBillboard((Showtime) currentBillboard.getShowtimes().get(0), currentBillboard, 0, "");
+                presenter.playBillboard(currentBillboard.getShowtimes().get(0), currentBillboard, 0, "");
             }
         }
     }

@@ -259,7 +259,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
         if (isActivityFinishing() || playlist == null || playlist.getVideos() == null) {
             return null;
         }
-        return (Showtime) playlist.getVideos().get(getNextIndex());
+        return playlist.getVideos().get(getNextIndex());
     }
 
     @Override
@@ -560,7 +560,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
     private int displaySearchResults(String videoId) {
         // Find the video with the correct videoid
         for (int i = 0; i < playlist.getVideos().size(); i++) {
-            Showtime video = (Showtime) playlist.getVideos().get(i);
+            Showtime video = playlist.getVideos().get(i);
             if (videoId.equals(video.getId())) {
                 return i;
             }
@@ -605,7 +605,7 @@ public class SimplePlaylistActivity extends BaseBillboardActivity implements Com
      * Returns the video at the current index of the playlist
      */
     private Showtime getCurrentVideo() {
-        return (Showtime) playlist.getVideos().get(currentIndex);
+        return playlist.getVideos().get(currentIndex);
     }
 
     @Override
