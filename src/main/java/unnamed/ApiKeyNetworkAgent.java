@@ -29,9 +29,6 @@ public class ApiKeyNetworkAgent implements RequestExecutor
 			AppLogger.logMessage("Parser:" + parser.getClass().toString());
 
 
-		//Keep the callback for the task to notify
-		this.callback = listener;
-
 		// Each task gets its own agent holding this request's callback, so concurrent
 		// requests notify their own listeners.
 		ApiKeyNetworkAgent requestAgent = new ApiKeyNetworkAgent(this.apiKey);

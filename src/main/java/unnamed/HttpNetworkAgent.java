@@ -35,9 +35,6 @@ public class HttpNetworkAgent implements RequestExecutor
 			AppLogger.logMessage("Parser:" + parser.getClass().toString());
 
 
-		//Keep the callback for the task to notify
-		this.callback = callback;
-
 		// Each task gets its own agent holding this request's callback, so a new call
 		// before an earlier task ends does not redirect the earlier result.
 		HttpNetworkAgent requestAgent = new HttpNetworkAgent();
