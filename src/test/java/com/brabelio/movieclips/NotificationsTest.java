@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,9 +60,16 @@ public class NotificationsTest {
     public void inboxListsShowsMarksReadAndDeletes() {
         push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m1", "First news");
         push(BaseIntentReceiver.ACTION_PUSH_RECEIVED, "m2", "Second news");
+        Airship.shared().getMessageCenter().getInbox().getMessage("m2").getExtras().putString(
+                "UAInboxMessageThumbnailImageURL", System.getProperty("movieclips.api") + "/img/t.png?w=30&h=30");
         NotificationsActivity activity = openFromDrawer("Notifications (2)");
         ListView list = (ListView) activity.findViewById(android.R.id.list);
         assertEquals(Arrays.asList("Second news", "First news"), Arrays.asList(title(list, 0), title(list, 1)));
+        ImageView thumbnail = (ImageView) list.getChildAt(0).findViewById(R.id.thumbnail_image);
+        for (int i = 0; i < 400 && ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth() != 30; i++) {
+            driver.run(50);
+        }
+        assertEquals(30, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
 
         list.performItemClick(list.getChildAt(1), 1, 0);
         driver.run(500);

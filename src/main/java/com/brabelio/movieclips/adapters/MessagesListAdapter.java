@@ -3,6 +3,7 @@ package com.brabelio.movieclips.adapters;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,6 +99,7 @@ public class MessagesListAdapter extends ArrayAdapter {
         String thumbUrl = item.getExtras().getString(THUMBNAIL_URL_KEY);
         if (!stringUtils.isEmpty(thumbUrl)) {
             holder.ivThumbnail.setImageDrawable(context.getResources().getDrawable(2130837679));
+            holder.ivThumbnail.setImageURI(Uri.parse(thumbUrl));
         }
         else {
             holder.ivThumbnail.setImageResource(2130837679);
