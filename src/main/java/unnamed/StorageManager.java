@@ -32,8 +32,8 @@ public class StorageManager {
     private SharedPreferences preferences;
 
     @Inject
-    public StorageManager() {
-
+    public StorageManager(Context context) {
+        preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public boolean fileExists(String fileName) {
