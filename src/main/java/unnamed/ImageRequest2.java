@@ -111,18 +111,18 @@ public class ImageRequest2 implements ImageRequest
 	}
 
 	/**
-	 * Returns the hash-based key from the constructor, while getKey returns the encoded URL.
+	 * Returns the encoded URL from the constructor, while getKey returns the hash-based key.
 	 */
 	@Override
 	public String getUrl()
 	{
-		return cacheKey;
+		return encodedUrl;
 	}
 
 	@Override
 	public String getKey()
 	{
-		return encodedUrl;
+		return cacheKey;
 	}
 
 	@Override
