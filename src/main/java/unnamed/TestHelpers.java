@@ -81,7 +81,7 @@ public class TestHelpers extends AndroidTestCase
 
     /**
      * Looks up each known movie field in the passed key/value pairs
-     * and pairs every value found with the movie's own value.
+     * and asserts that every value found equals the movie's own value.
      */
     public static void assertMovieFields(Movie movie, Object ... sendOptions){
 
@@ -89,48 +89,48 @@ public class TestHelpers extends AndroidTestCase
         final HashMap<String, Object> params = toParamMap(sendOptions);
         Object value = params.get("title");
         if (value != null) {
-            toParamMap(value, movie.getTitle());
+            assertEquals(value, movie.getTitle());
         }
 
         value = params.get("castCount");
         if (value != null){
             // With castCount given, getCast() must not return null.
-            toParamMap(value, movie.getCast().size());
+            assertEquals(value, movie.getCast().size());
         }
 
         value = params.get("formatedRuntime");
         if (value != null){
-            toParamMap(value, movie.getRuntimeText());
+            assertEquals(value, movie.getRuntimeText());
         }
 
         value = params.get("genre");
         if (value != null){
-            toParamMap(value, movie.getGenre());
+            assertEquals(value, movie.getGenre());
         }
 
         value = params.get("id");
         if (value != null){
-            toParamMap(value, movie.getId());
+            assertEquals(value, movie.getId());
         }
 
         value = params.get("mpaaRating");
         if (value != null){
-            toParamMap(value, movie.getRating());
+            assertEquals(value, movie.getRating());
         }
 
         value = params.get("mpaaRatingComment");
         if (value != null) {
-            toParamMap(value, movie.getRatingComment());
+            assertEquals(value, movie.getRatingComment());
         }
 
         value = params.get("releaseDate");
         if (value != null){
-            toParamMap(value, movie.getReleaseDate());
+            assertEquals(value, movie.getReleaseDate());
         }
 
         value = params.get("runtime");
         if (value != null){
-            toParamMap(value, movie.getRuntimeMinutes());
+            assertEquals(value, movie.getRuntimeMinutes());
         }
     }
 }
